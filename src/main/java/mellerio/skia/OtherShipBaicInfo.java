@@ -1,0 +1,37 @@
+package mellerio.skia;
+
+/*表示跟踪中其他船舶名称、MMSI号、船长和船宽*/
+public class OtherShipBaicInfo {
+	 
+	public String        strShipName = "";    // 船舶名称
+	public int                  itrMmsi = 0;      // 船舶的MMSI号
+	public float             fShipLength = 0;    // 船舶的长度
+	public float 			 fShipBreath = 0;      // 船舶的宽度
+	
+	public void OtherShipBaicInfo()
+	{
+		strShipName = "";
+		itrMmsi = 0;
+		fShipLength = 0;
+		fShipBreath = 0;
+	}
+	 
+	public static OtherShipBaicInfo String2OtherShipBaicInfo(String strValue)
+	{
+		OtherShipBaicInfo otherShipBaicInfo = new OtherShipBaicInfo();
+		
+		//将strValue字符串转换为结构体
+		String[] arry = strValue.split(",");
+		
+		otherShipBaicInfo.strShipName = arry[0].toString();
+		
+		String strm = arry[1].toString();	
+		otherShipBaicInfo.itrMmsi = Integer.parseInt(strm);	
+		String leng = arry[2].toString();
+		String breath = arry[3].toString();	
+		otherShipBaicInfo.fShipLength = Float.parseFloat(leng);
+		otherShipBaicInfo.fShipBreath = Float.parseFloat(breath);
+				
+		return otherShipBaicInfo;
+	}	
+}

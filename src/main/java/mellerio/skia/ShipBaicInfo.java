@@ -1,0 +1,37 @@
+package mellerio.skia;
+
+/*表示本船名称、MMSI号、船长和船宽*/
+public class ShipBaicInfo {
+	 
+	public String        strShipName = "";    // 船舶名称
+	public String            strMmsi = "0";      // 船舶的MMSI号
+	public float             fShipLength = 0;    // 船舶的长度
+	public float 			 fShipBreath = 0;      // 船舶的宽度
+	
+	public void ShipBaicInfo()
+	{
+	    strShipName = "";
+	    strMmsi = "0";
+		fShipLength = 0;
+		fShipBreath = 0;
+	}
+	 
+	public static ShipBaicInfo String2ShipBaicInfo(String strValue)
+	{
+		ShipBaicInfo shipBaicInfo = new ShipBaicInfo();
+		
+		//将strValue字符串转换为结构体
+		String[] arry = strValue.split(",");
+		
+		shipBaicInfo.strShipName = arry[0].toString();
+		shipBaicInfo.strMmsi = arry[1].toString();	
+		
+		String leng = arry[2].toString();
+		String breath = arry[3].toString();	
+		
+		shipBaicInfo.fShipLength = Float.parseFloat(leng);
+		shipBaicInfo.fShipBreath = Float.parseFloat(breath);
+				
+		return shipBaicInfo;
+	}	
+}

@@ -1,0 +1,48 @@
+package mellerio.skia;
+
+import mellerio.skia.yimaclass.M_POINT;
+
+public class TrackPoint {
+	
+	public M_POINT          mRetPoint;		/* 点坐标               */		
+	public boolean          mtrf;   				/* 该位置是否发生丢失卫星事件 */
+	public int        mRetPointOffsetTime;		/* 该点到起始点的位移时间	*/
+	public float      mRetCourseOverGround;		/* 对地航向:COG   */
+	public float      mRetSpeedOverGround;		/* 对地航速：SOG */
+	
+	public TrackPoint() {
+		super();
+		this.mRetPoint  = new M_POINT();
+		mtrf = false;
+		mRetPointOffsetTime = 0;
+		mRetCourseOverGround = 0;
+		mRetSpeedOverGround = 0;
+	}
+	
+	public static TrackPoint String2TrackPoint(String strValue) {
+				
+		TrackPoint historyTrackPoint = new TrackPoint();
+		
+		String[] arry = strValue.split(",");
+		String currentx = arry[0].toString();
+		String currenty = arry[1].toString();
+		int i = Integer.parseInt(arry[2].toString());
+		if(i == 1) {
+			historyTrackPoint.mtrf = true;
+		}
+		else if (i == 0) {
+			historyTrackPoint.mtrf = false;
+		}
+		int cx = Integer.parseInt(currentx);
+		int cy = Integer.parseInt(currenty);
+		historyTrackPoint.mRetPoint.x = cx;
+		historyTrackPoint.mRetPoint.y = cy;
+		
+		historyTrackPoint.mRetPointOffsetTime = Integer.parseInt(arry[3].toString());
+		historyTrackPoint.mRetCourseOverGround = Float.parseFloat(arry[4].toString());
+		historyTrackPoint.mRetSpeedOverGround = Float.parseFloat(arry[5].toString());
+	
+		return historyTrackPoint;	
+	}
+
+}

@@ -1,0 +1,7 @@
+package mellerio.skia;
+
+public class YimaAisParse{
+	
+	public static native AisInfo    mParseAISSentence(String pSentence); 		/* Parses an AIS sentence */
+
+}
