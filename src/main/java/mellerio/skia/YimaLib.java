@@ -573,7 +573,7 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 	}
 
 	public native String GetHistoryTrackPoints(int pos,int trackPos);
-	private  HistoryTrackPointsInfo getHistoryTrackPoints(int trackPos){
+	public  HistoryTrackPointsInfo getHistoryTrackPoints(int trackPos){
 		String str=GetHistoryTrackPoints(mPos,trackPos);
 		HistoryTrackPointsInfo historyTrackPointsInfo=HistoryTrackPointsInfo.String2HistoryTrackPointsInfo(str);
 		return historyTrackPointsInfo;
@@ -1313,8 +1313,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 	}
 
 	private native String GetLayerObjectAttrInfo(int pos, int mapPos, int layerPos, int objPos);
-	public LayerObjectAttrInfo getLayerObjectAttrInfo(int mapPos, int layerPos){
-		String str=GetLayerInfo(mPos, mapPos, layerPos);
+	public LayerObjectAttrInfo getLayerObjectAttrInfo(int mapPos, int layerPos, int objPos){
+		String str=GetLayerObjectAttrInfo(mPos, mapPos, layerPos, objPos);
 		LayerObjectAttrInfo layerObjectAttrInfo=LayerObjectAttrInfo.String2LayerObjectAttrInfo(str);
 		return layerObjectAttrInfo;
 	}
