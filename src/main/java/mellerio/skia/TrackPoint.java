@@ -1,6 +1,5 @@
 package mellerio.skia;
 
-import mellerio.skia.yimaclass.M_POINT;
 
 public class TrackPoint {
 	
