@@ -56,7 +56,6 @@ public class ShadowYimaLib {
 	static class WayPoint extends Item {
 		int x, y;
 		String name = "", usage = "";
-		float radius;
 	}
 
 	static class Route extends Item {
@@ -75,7 +74,6 @@ public class ShadowYimaLib {
 	}
 
 	static class TmLayer {
-		int type;
 		String name = "";
 		List<Integer> attrTypes = new ArrayList<Integer>();
 		List<TmObject> objects = new ArrayList<TmObject>();
@@ -567,7 +565,6 @@ public class ShadowYimaLib {
 		wp.x = pointx;
 		wp.y = pointy;
 		wp.name = pStrName;
-		wp.radius = radius;
 		wp.usage = strUsage;
 		drawer.wayPoints.add(wp);
 		return wp.id;
@@ -884,9 +881,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected void tmAppendLayer(int pos, int layerType) {
-		TmLayer layer = new TmLayer();
-		layer.type = layerType;
-		d(pos).layers.add(layer);
+		d(pos).layers.add(new TmLayer());
 	}
 
 	@Implementation
