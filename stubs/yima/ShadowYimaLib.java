@@ -318,10 +318,8 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected String EnlargeDrawRect(int pos, int enlargeWidth) {
-		Bitmap bitmap = d(pos).bitmap;
-		int width = bitmap == null ? 0 : bitmap.getWidth();
-		int height = bitmap == null ? 0 : bitmap.getHeight();
-		return point(-enlargeWidth, -enlargeWidth) + "," + point(width + enlargeWidth, height + enlargeWidth);
+		return point(-enlargeWidth, -enlargeWidth) + ","
+				+ point(GetDrawerScreenWidth(pos) + enlargeWidth, GetDrawerScreenHeight(pos) + enlargeWidth);
 	}
 
 	// 4. 本船
