@@ -96,8 +96,7 @@ public class ShadowYimaLib {
 		float scale, angle;
 		int offsetX, offsetY;
 
-		String ownName = "", ownMmsi = "0";
-		float ownLength, ownBreadth;
+		String ownMmsi = "0";
 		Vessel own = new Vessel();
 
 		List<Vessel> vessels = new ArrayList<Vessel>();
@@ -327,16 +326,16 @@ public class ShadowYimaLib {
 	@Implementation
 	protected void SetOwnShipBasicInfo(int pos, String pStrShipName, String pStrMmsi, float shipLength, float shipBreath) {
 		Drawer drawer = d(pos);
-		drawer.ownName = pStrShipName;
+		drawer.own.name = pStrShipName;
 		drawer.ownMmsi = pStrMmsi;
-		drawer.ownLength = shipLength;
-		drawer.ownBreadth = shipBreath;
+		drawer.own.length = shipLength;
+		drawer.own.breadth = shipBreath;
 	}
 
 	@Implementation
 	protected String GetOwnShipBasicInfo(int pos) {
 		Drawer drawer = d(pos);
-		return drawer.ownName + "," + drawer.ownMmsi + "," + drawer.ownLength + "," + drawer.ownBreadth;
+		return drawer.own.name + "," + drawer.ownMmsi + "," + drawer.own.length + "," + drawer.own.breadth;
 	}
 
 	@Implementation
@@ -477,7 +476,7 @@ public class ShadowYimaLib {
 		}
 		Track track = new Track();
 		track.id = ++drawer.trackIds;
-		track.name = bOwnShipOrOtherVessel ? drawer.ownName : ship.name;
+		track.name = ship.name;
 		track.points.addAll(ship.track);
 		drawer.tracks.add(track);
 		return true;
