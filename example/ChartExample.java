@@ -5,6 +5,7 @@ package example;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import mellerio.skia.MRECT;
 import mellerio.skia.M_POINT;
 import mellerio.skia.OwnShipCurrentInfo;
 import mellerio.skia.PointArrayInfo;
@@ -34,8 +35,11 @@ public class ChartExample {
 		yima.RefreshDrawer(bitmap, filesDir + "/WorkDir/font.ttf");
 		yima.SetBackGroundColor(200, 230, 255);
 		yima.ViewDraw(bitmap, null, null);
+		MRECT rect = yima.enlargeDrawRect(20);
 		System.out.println("screen " + yima.GetDrawerScreenWidth() + "x" + yima.GetDrawerScreenHeight()
-				+ ", pixel (10,10) = #" + Integer.toHexString(bitmap.getPixel(10, 10)));
+				+ ", pixel (10,10) = #" + Integer.toHexString(bitmap.getPixel(10, 10))
+				+ ", enlarged draw rect (" + rect.leftTopPointX + "," + rect.leftTopPointY + ")-("
+				+ rect.rightDownPointX + "," + rect.rightDownPointY + ")");
 
 		yima.SetOwnShipBasicInfo("Example Ship", "412000001", 98.5f, 16f);
 		yima.SetOwnShipCurrentInfo(1214700000, 312300000, 90f, 91f, 92f, 11.5f, 11f);

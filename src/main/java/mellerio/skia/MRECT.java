@@ -1,10 +1,10 @@
 package mellerio.skia;
 
 public class MRECT{
-	  int                     leftTopPointX;
-	  int                     leftTopPointY;
-	  int                     rightDownPointX;
-	  int                     rightDownPointY;
+	  public int                     leftTopPointX;
+	  public int                     leftTopPointY;
+	  public int                     rightDownPointX;
+	  public int                     rightDownPointY;
 
 	  public void MRECT()
 	  {

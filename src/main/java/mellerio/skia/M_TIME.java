@@ -3,17 +3,17 @@ package mellerio.skia;
 /** 时间信息*/
 public class M_TIME{
 	  /** 年*/
-	  int                      Year;
+	  public int                      Year;
 	  /** 月*/
-	  int					   Month;
+	  public int					   Month;
 	  /** 日*/
-	  int                      Day;
+	  public int                      Day;
 	  /** 时*/
-	  int                      Hour;
+	  public int                      Hour;
 	  /** 分*/
-	  int             		   Minute;
+	  public int             		   Minute;
 	  /** 秒*/
-	  int                      Second;
+	  public int                      Second;
 
 	  public void M_TIME()
 	  {
