@@ -139,6 +139,10 @@ public class ShadowYimaLib {
 		return -1;
 	}
 
+	static boolean removeAt(List<?> list, int i) {
+		return at(list, i, null) != null && list.remove(i) != null;
+	}
+
 	static <T extends Item> T byId(List<T> list, long id, T none) {
 		return at(list, posOf(list, id), none);
 	}
@@ -457,7 +461,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean RemoveOtherVessel(int pos, int vesselPos) {
-		return at(d(pos).vessels, vesselPos, null) != null && d(pos).vessels.remove(vesselPos) != null;
+		return removeAt(d(pos).vessels, vesselPos);
 	}
 
 	@Implementation
@@ -543,7 +547,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean DeleteHistoryTrack(int selfPos, int pos) {
-		return at(d(selfPos).tracks, pos, null) != null && d(selfPos).tracks.remove(pos) != null;
+		return removeAt(d(selfPos).tracks, pos);
 	}
 
 	@Implementation
@@ -621,8 +625,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean DeleteWayPoint(int pos, int wpID) {
-		int wpPos = posOf(d(pos).wayPoints, wpID);
-		return wpPos >= 0 && d(pos).wayPoints.remove(wpPos) != null;
+		return removeAt(d(pos).wayPoints, posOf(d(pos).wayPoints, wpID));
 	}
 
 	@Implementation
@@ -744,8 +747,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean DeleteRoute(int pos, int delRouteID) {
-		int routePos = posOf(d(pos).routes, delRouteID);
-		return routePos >= 0 && d(pos).routes.remove(routePos) != null;
+		return removeAt(d(pos).routes, posOf(d(pos).routes, delRouteID));
 	}
 
 	@Implementation
@@ -841,7 +843,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean UnloadMapFromMemory(int pos, int memMapPos) {
-		return at(d(pos).memMaps, memMapPos, null) != null && d(pos).memMaps.remove(memMapPos) != null;
+		return removeAt(d(pos).memMaps, memMapPos);
 	}
 
 	@Implementation
@@ -898,7 +900,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean tmDeleteLayer(int pos, int layerPos) {
-		return at(d(pos).layers, layerPos, null) != null && d(pos).layers.remove(layerPos) != null;
+		return removeAt(d(pos).layers, layerPos);
 	}
 
 	@Implementation
