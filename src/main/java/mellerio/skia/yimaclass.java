@@ -618,6 +618,10 @@ public class yimaclass{
         
         PointArrayInfo faceInnerBndryCoors = new PointArrayInfo(count);
         
+        if(count == 0) {
+        	return faceInnerBndryCoors;
+        }
+        
 		String[] arry2 = arry1[1].split(",");
 		for(int i=0; i<count; ++i) {
 			M_POINT curPoint = new M_POINT();
@@ -707,6 +711,10 @@ public class yimaclass{
 	    int count = Integer.parseInt(arry1[0].toString());
 	        
 		ObjectArrayInfo objectArrayInfo = new ObjectArrayInfo(count);
+	        
+		if(count == 0) {
+			return objectArrayInfo;
+		}
 	        
 		String[] arry2 = arry1[1].split(",");
 

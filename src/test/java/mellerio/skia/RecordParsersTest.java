@@ -27,6 +27,9 @@ public class RecordParsersTest {
 		assertEquals(3, points.mCoorsCount);
 		assertEquals(3, points.arrPoints.get(1).x);
 		assertEquals(6, points.arrPoints.get(2).y);
+		// yimaclass's copies, with nothing after the semicolon
+		assertTrue(yimaclass.String2PointArrayInfo("0;").arrPoints.isEmpty());
+		assertTrue(yimaclass.String2ObjectArrayInfo("0;").objects.isEmpty());
 
 		HistoryTrackPointsInfo noTrackPoints = HistoryTrackPointsInfo.String2HistoryTrackPointsInfo("4,0");
 		assertEquals(4, noTrackPoints.trackPos);
