@@ -77,7 +77,7 @@ public class YimaLib implements Serializable {
 	}
 
 	private static int mObjectSum = 0;
-	private int mPos;
+	private int mPos = -1;
 
 	public void Create() {
 		mPos = mObjectSum;
@@ -99,11 +99,13 @@ public class YimaLib implements Serializable {
 	}
 
 	public void Delete() {
+		if (mPos < 0)
+			return;
 		if (DeleteObject(mPos))
 			Log.i("YimaLib.Delete", "success!");
 		else
 			Log.i("YimaLib.Delete", "error:DeleteObject failed!");
-
+		mPos = -1;
 	}
 
 	private native boolean DeleteObject(int pos);

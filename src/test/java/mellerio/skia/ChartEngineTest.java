@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /* J1 and J4 to J15: one test a job through YimaLib's public methods, on the engine stand-in */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,17 @@ public class ChartEngineTest {
 			fail("a deleted object's slot still answers");
 		} catch (IllegalStateException expected) {
 		}
+
+		// an object never created deletes no slot: not slot 0, here the first object's
+		int objectSum = ReflectionHelpers.getStaticField(YimaLib.class, "mObjectSum");
+		ReflectionHelpers.setStaticField(YimaLib.class, "mObjectSum", 0);
+		YimaLib first = new YimaLib();
+		first.Create();
+		ReflectionHelpers.setStaticField(YimaLib.class, "mObjectSum", objectSum);
+		first.Init("/data/first/WorkDir");
+		new YimaLib().Delete();
+		assertEquals("/data/first/WorkDir", first.GetWorkDirectory());
+		first.Delete();
 	}
 
 	@Test
