@@ -15,7 +15,7 @@ public class M_TIME{
 	  /** 秒*/
 	  public int                      Second;
 
-	  public void M_TIME()
+	  public M_TIME()
 	  {
 	     Year = 2000;
          Month=1;
