@@ -43,16 +43,15 @@ public class YimaLib implements Serializable {
 					}
 				}
 			} else {// 如果是文件
-				InputStream inputStream = context.getAssets().open(srcPath);
-				FileOutputStream fos = new FileOutputStream(new File(dstPath));
-				int nRead = 0;
-				byte[] buffer = new byte[1024];
-				while ((nRead = inputStream.read(buffer)) != -1) {
-					fos.write(buffer, 0, nRead);
+				try (InputStream inputStream = context.getAssets().open(srcPath);
+						FileOutputStream fos = new FileOutputStream(new File(dstPath))) {
+					int nRead = 0;
+					byte[] buffer = new byte[1024];
+					while ((nRead = inputStream.read(buffer)) != -1) {
+						fos.write(buffer, 0, nRead);
+					}
+					fos.flush();
 				}
-				fos.flush();
-				inputStream.close();
-				fos.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
