@@ -19,7 +19,7 @@ public class HistoryTrackPointsInfo {
 	//地理位置（经度、纬度）
 	public List<M_POINT> arrPoints = new ArrayList<M_POINT>();
 	
-	public void HistoryTrackPointsInfo()
+	public HistoryTrackPointsInfo()
 	{
 		trackPos = -1;
 		pointCount = 0;

@@ -6,7 +6,7 @@ public class MRECT{
 	  public int                     rightDownPointX;
 	  public int                     rightDownPointY;
 
-	  public void MRECT()
+	  public MRECT()
 	  {
 	      leftTopPointX		   =0;	
 	      leftTopPointY         =0;

@@ -6,7 +6,7 @@ public class M_POINT {
   public int x;
   public int y;
   
-  public void M_POINT()
+  public M_POINT()
   {
     x = 0;
     y = 0;

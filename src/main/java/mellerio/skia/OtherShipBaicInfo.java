@@ -8,7 +8,7 @@ public class OtherShipBaicInfo {
 	public float             fShipLength = 0;    // 船舶的长度
 	public float 			 fShipBreath = 0;      // 船舶的宽度
 	
-	public void OtherShipBaicInfo()
+	public OtherShipBaicInfo()
 	{
 		strShipName = "";
 		itrMmsi = 0;

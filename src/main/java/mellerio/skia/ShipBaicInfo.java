@@ -8,7 +8,7 @@ public class ShipBaicInfo {
 	public float             fShipLength = 0;    // 船舶的长度
 	public float 			 fShipBreath = 0;      // 船舶的宽度
 	
-	public void ShipBaicInfo()
+	public ShipBaicInfo()
 	{
 	    strShipName = "";
 	    strMmsi = "0";
