@@ -13,12 +13,12 @@ public class OtherVesselCurrentInfo {
 	public OtherVesselCurrentInfo()
 	{
 		bArpaOrAisTarget = false;
-		currentPoint= new M_POINT();; 
+		currentPoint= new M_POINT(); 
 		fHeading  = 0; 
 		fCourseOverGround = 0;
 		
 		fCourseThrghWater = 0;
-		fSpeedThrghWater = 0;
+		fSpeedOverGround = 0;
 		fSpeedThrghWater = 0;	
 	}
 	

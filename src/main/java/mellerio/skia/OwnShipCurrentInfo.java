@@ -12,12 +12,12 @@ public class OwnShipCurrentInfo {
 	
 	public OwnShipCurrentInfo()
 	{
-		currentPoint= new M_POINT();; 
+		currentPoint= new M_POINT(); 
 		fHeading  = 0; 
 		fCourseOverGround = 0;
 		
 		fCourseThrghWater = 0;
-		fSpeedThrghWater = 0;	
+		fSpeedOverGround = 0;	
 		fSpeedThrghWater = 0;
 	}
 	
