@@ -26,14 +26,8 @@ public class GetLinePointHistance {
 		//将strValue字符串转换为结构体
 		String[] arry = strValue.split(",");
 		
-		String currentx = arry[0].toString();
-    	String currenty = arry[1].toString();
-    	
-    	int cx = Integer.parseInt(currentx);
-    	int cy = Integer.parseInt(currenty); 
-    	
-		getline.mRetFrstPoint.x = cx;
-		getline.mRetFrstPoint.y = cy;
+		getline.mRetFrstPoint.x = Integer.parseInt(arry[0]);
+		getline.mRetFrstPoint.y = Integer.parseInt(arry[1]);
 		getline.distByNm = Float.parseFloat(arry[2].toString());
 		
 		return getline;

@@ -25,12 +25,9 @@ public class OtherShipBaicInfo {
 		
 		otherShipBaicInfo.strShipName = arry[0].toString();
 		
-		String strm = arry[1].toString();	
-		otherShipBaicInfo.itrMmsi = Integer.parseInt(strm);	
-		String leng = arry[2].toString();
-		String breath = arry[3].toString();	
-		otherShipBaicInfo.fShipLength = Float.parseFloat(leng);
-		otherShipBaicInfo.fShipBreath = Float.parseFloat(breath);
+		otherShipBaicInfo.itrMmsi = Integer.parseInt(arry[1]);	
+		otherShipBaicInfo.fShipLength = Float.parseFloat(arry[2]);
+		otherShipBaicInfo.fShipBreath = Float.parseFloat(arry[3]);
 				
 		return otherShipBaicInfo;
 	}	

@@ -28,8 +28,7 @@ public class OtherVesselCurrentInfo {
 		
 		//将strValue字符串转换为结构体
 		String[] arry = strValue.split(",");
-		String bool = arry[0].toString();
-		if ("true".equals(bool))
+		if ("true".equals(arry[0]))
 		{
 			
 		otherVesselCurrentInfo.bArpaOrAisTarget = true;
@@ -39,25 +38,14 @@ public class OtherVesselCurrentInfo {
 		}
 		
 		
-		String currentx = arry[1].toString();
-    	String currenty = arry[2].toString();
+		otherVesselCurrentInfo.currentPoint.x = Integer.parseInt(arry[1]);
+		otherVesselCurrentInfo.currentPoint.y = Integer.parseInt(arry[2]);
 		
-    	int cx = Integer.parseInt(currentx);
-    	int cy = Integer.parseInt(currenty); 
-		otherVesselCurrentInfo.currentPoint.x = cx;
-		otherVesselCurrentInfo.currentPoint.y = cy; 
-		
-		String Heading = arry[3].toString();
-		String CourseOverGround = arry[4].toString();	
-		String CourseThrghWater = arry[5].toString();
-		String SpeedOverGround = arry[6].toString();	
-		String SpeedThrghWater = arry[7].toString();
-		
-		otherVesselCurrentInfo.fHeading = Float.parseFloat(Heading);
-		otherVesselCurrentInfo.fCourseOverGround = Float.parseFloat(CourseOverGround);
-		otherVesselCurrentInfo.fCourseThrghWater = Float.parseFloat(CourseThrghWater);
-		otherVesselCurrentInfo.fSpeedOverGround = Float.parseFloat(SpeedOverGround);
-		otherVesselCurrentInfo.fSpeedThrghWater = Float.parseFloat(SpeedThrghWater);
+		otherVesselCurrentInfo.fHeading = Float.parseFloat(arry[3]);
+		otherVesselCurrentInfo.fCourseOverGround = Float.parseFloat(arry[4]);
+		otherVesselCurrentInfo.fCourseThrghWater = Float.parseFloat(arry[5]);
+		otherVesselCurrentInfo.fSpeedOverGround = Float.parseFloat(arry[6]);
+		otherVesselCurrentInfo.fSpeedThrghWater = Float.parseFloat(arry[7]);
 		
 		return otherVesselCurrentInfo;
 	}

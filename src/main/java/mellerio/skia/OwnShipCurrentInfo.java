@@ -29,25 +29,14 @@ public class OwnShipCurrentInfo {
 		String[] arry = strValue.split(",");
 		
 		
-		String currentx = arry[0].toString();
-    	String currenty = arry[1].toString();
+		ownShipCurrentInfo.currentPoint.x = Integer.parseInt(arry[0]);
+		ownShipCurrentInfo.currentPoint.y = Integer.parseInt(arry[1]);
 		
-    	int cx = Integer.parseInt(currentx);
-    	int cy = Integer.parseInt(currenty); 
-		ownShipCurrentInfo.currentPoint.x = cx;
-		ownShipCurrentInfo.currentPoint.y = cy; 
-		
-		String Heading = arry[2].toString();
-		String CourseOverGround = arry[3].toString();	
-		String CourseThrghWater = arry[4].toString();
-		String SpeedOverGround = arry[5].toString();	
-		String SpeedThrghWater = arry[6].toString();
-		
-		ownShipCurrentInfo.fHeading = Float.parseFloat(Heading);
-		ownShipCurrentInfo.fCourseOverGround = Float.parseFloat(CourseOverGround);
-		ownShipCurrentInfo.fCourseThrghWater = Float.parseFloat(CourseThrghWater);
-		ownShipCurrentInfo.fSpeedOverGround = Float.parseFloat(SpeedOverGround);
-		ownShipCurrentInfo.fSpeedThrghWater = Float.parseFloat(SpeedThrghWater);
+		ownShipCurrentInfo.fHeading = Float.parseFloat(arry[2]);
+		ownShipCurrentInfo.fCourseOverGround = Float.parseFloat(arry[3]);
+		ownShipCurrentInfo.fCourseThrghWater = Float.parseFloat(arry[4]);
+		ownShipCurrentInfo.fSpeedOverGround = Float.parseFloat(arry[5]);
+		ownShipCurrentInfo.fSpeedThrghWater = Float.parseFloat(arry[6]);
 		
 		return ownShipCurrentInfo;
 	}

@@ -26,11 +26,8 @@ public class ShipBaicInfo {
 		shipBaicInfo.strShipName = arry[0].toString();
 		shipBaicInfo.strMmsi = arry[1].toString();	
 		
-		String leng = arry[2].toString();
-		String breath = arry[3].toString();	
-		
-		shipBaicInfo.fShipLength = Float.parseFloat(leng);
-		shipBaicInfo.fShipBreath = Float.parseFloat(breath);
+		shipBaicInfo.fShipLength = Float.parseFloat(arry[2]);
+		shipBaicInfo.fShipBreath = Float.parseFloat(arry[3]);
 				
 		return shipBaicInfo;
 	}	

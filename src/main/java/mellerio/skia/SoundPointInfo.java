@@ -18,13 +18,9 @@ public class SoundPointInfo {
 		String[] array = strValue.split(",");
 		SoundPointInfo soundPoint = new SoundPointInfo();
 
-		String depth = array[0].toString();
-		String soundGeoX = array[1].toString();
-		String soundGeoY = array[2].toString();
-		
-		soundPoint.depth = Float.parseFloat(depth);
-		soundPoint.soundGeoX = Integer.parseInt(soundGeoX);
-		soundPoint.soundGeoY = Integer.parseInt(soundGeoY);
+		soundPoint.depth = Float.parseFloat(array[0]);
+		soundPoint.soundGeoX = Integer.parseInt(array[1]);
+		soundPoint.soundGeoY = Integer.parseInt(array[2]);
 
 		return soundPoint;	
 	}

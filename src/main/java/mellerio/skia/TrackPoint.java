@@ -23,8 +23,6 @@ public class TrackPoint {
 		TrackPoint historyTrackPoint = new TrackPoint();
 		
 		String[] arry = strValue.split(",");
-		String currentx = arry[0].toString();
-		String currenty = arry[1].toString();
 		int i = Integer.parseInt(arry[2].toString());
 		if(i == 1) {
 			historyTrackPoint.mtrf = true;
@@ -32,10 +30,8 @@ public class TrackPoint {
 		else if (i == 0) {
 			historyTrackPoint.mtrf = false;
 		}
-		int cx = Integer.parseInt(currentx);
-		int cy = Integer.parseInt(currenty);
-		historyTrackPoint.mRetPoint.x = cx;
-		historyTrackPoint.mRetPoint.y = cy;
+		historyTrackPoint.mRetPoint.x = Integer.parseInt(arry[0]);
+		historyTrackPoint.mRetPoint.y = Integer.parseInt(arry[1]);
 		
 		historyTrackPoint.mRetPointOffsetTime = Integer.parseInt(arry[3].toString());
 		historyTrackPoint.mRetCourseOverGround = Float.parseFloat(arry[4].toString());

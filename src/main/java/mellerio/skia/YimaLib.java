@@ -64,8 +64,7 @@ public class YimaLib implements Serializable {
 		if(workFile.exists()){
 			return;
 		}
-		String sdDir = destination;
-		copyAssetsToDst(context, "", sdDir);
+		copyAssetsToDst(context, "", destination);
 	}
 	
 	private static int GetUsrID() {
