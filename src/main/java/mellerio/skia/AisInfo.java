@@ -57,41 +57,41 @@ public class AisInfo
 	    }
 		String[] array = strValue.split(";");
 		
-		int b =  Integer.parseInt(array[0].toString());
+		int b =  Integer.parseInt(array[0]);
 		bOwnShip = false;
 		if(b == 1)
 		{
 			bOwnShip = true;
 		}	
-		mmsi =  Integer.parseInt(array[1].toString());
-		shipName = array[2].toString();
-		longtitude = Integer.parseInt(array[3].toString());
-		latititude = Integer.parseInt(array[4].toString());
+		mmsi =  Integer.parseInt(array[1]);
+		shipName = array[2];
+		longtitude = Integer.parseInt(array[3]);
+		latititude = Integer.parseInt(array[4]);
 		
-		SOG = Float.parseFloat(array[5].toString());
-		COG = Float.parseFloat(array[6].toString());
+		SOG = Float.parseFloat(array[5]);
+		COG = Float.parseFloat(array[6]);
 		
 		
-		StationType = Integer.parseInt(array[7].toString());
+		StationType = Integer.parseInt(array[7]);
 		
-		Length = Float.parseFloat(array[8].toString());  //米
-		Width = Float.parseFloat(array[9].toString());
+		Length = Float.parseFloat(array[8]);  //米
+		Width = Float.parseFloat(array[9]);
 		
-		ShipType = Integer.parseInt(array[10].toString());
-		ImoNum = Integer.parseInt(array[11].toString());
-		CallSign = array[12].toString();
-		DesName = array[13].toString();
-		TimeETA = array[14].toString();
+		ShipType = Integer.parseInt(array[10]);
+		ImoNum = Integer.parseInt(array[11]);
+		CallSign = array[12];
+		DesName = array[13];
+		TimeETA = array[14];
 		
-		MaxDraught = Float.parseFloat(array[15].toString());  //米
+		MaxDraught = Float.parseFloat(array[15]);  //米
 		
-		NavState = Integer.parseInt(array[16].toString());
+		NavState = Integer.parseInt(array[16]);
 		
-		TimeFlag = Short.parseShort(array[17].toString());
-		Time = array[18].toString();
+		TimeFlag = Short.parseShort(array[17]);
+		Time = array[18];
 		
-		TimeOutFlag = Short.parseShort(array[19].toString());
-		MsgType =  Integer.parseInt(array[20].toString());
+		TimeOutFlag = Short.parseShort(array[19]);
+		MsgType =  Integer.parseInt(array[20]);
 	}
 
 }

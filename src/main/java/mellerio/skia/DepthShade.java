@@ -36,7 +36,7 @@ public class DepthShade {
 		//将strValue字符串转换为结构体
 		String[] arry = strValue.split(",");
 		
-		int i = Integer.parseInt(arry[0].toString());
+		int i = Integer.parseInt(arry[0]);
 		
 		if (i == 1)
 		{ 
@@ -46,9 +46,9 @@ public class DepthShade {
 			getDepth.pBTwoShadesOrFourShades = false;
 		}
 		
-		getDepth.pShallowDepth = Float.parseFloat(arry[1].toString());
-		getDepth.pSafetyDepth = Float.parseFloat(arry[2].toString());
-		getDepth.pDeepDepth = Float.parseFloat(arry[3].toString());
+		getDepth.pShallowDepth = Float.parseFloat(arry[1]);
+		getDepth.pSafetyDepth = Float.parseFloat(arry[2]);
+		getDepth.pDeepDepth = Float.parseFloat(arry[3]);
 		
 		return getDepth;
 	}

@@ -28,7 +28,7 @@ public class GetLinePointHistance {
 		
 		getline.mRetFrstPoint.x = Integer.parseInt(arry[0]);
 		getline.mRetFrstPoint.y = Integer.parseInt(arry[1]);
-		getline.distByNm = Float.parseFloat(arry[2].toString());
+		getline.distByNm = Float.parseFloat(arry[2]);
 		
 		return getline;
 		

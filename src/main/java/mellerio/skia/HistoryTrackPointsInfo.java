@@ -34,9 +34,9 @@ public class HistoryTrackPointsInfo {
 		//将strValue字符串转换为结构体
 		String[] arry = strValue.split(",");
 		
-		historyTrackPointsInfo.trackPos = Integer.parseInt(arry[0].toString());
+		historyTrackPointsInfo.trackPos = Integer.parseInt(arry[0]);
 		
-		int count = Integer.parseInt(arry[1].toString());
+		int count = Integer.parseInt(arry[1]);
 		historyTrackPointsInfo.pointCount = count;
 		if(count == 0)
 		{
@@ -48,10 +48,10 @@ public class HistoryTrackPointsInfo {
 		{
 			M_POINT point = new M_POINT();
 			
-			point.x = Integer.parseInt(arry[iPos].toString());
+			point.x = Integer.parseInt(arry[iPos]);
 			iPos ++;
 			
-			point.y = Integer.parseInt(arry[iPos].toString());
+			point.y = Integer.parseInt(arry[iPos]);
 			iPos++;
 			
 			historyTrackPointsInfo.arrPoints.add(point);

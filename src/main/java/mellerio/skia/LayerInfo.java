@@ -27,9 +27,9 @@ public class LayerInfo {
 		String[] arry = strValue.split(",");
 		LayerInfo layerInfo = new LayerInfo();
 		
-		layerInfo.layerName	 = arry[0].toString();
-		layerInfo.layerNameToken  = arry[1].toString();
-		layerInfo.attrCount = Integer.parseInt(arry[2].toString());
+		layerInfo.layerName	 = arry[0];
+		layerInfo.layerNameToken  = arry[1];
+		layerInfo.attrCount = Integer.parseInt(arry[2]);
 
 		return layerInfo;
 	}	

@@ -33,9 +33,9 @@ public class LayerObjectAttrInfo
 		//将strValue字符串转换为结构体
 		String[] arry = strValue.split(",");
 		LayerObjectAttrInfo layerObjectAttrInfo = new LayerObjectAttrInfo();
-		layerObjectAttrInfo.attrName = arry[0].toString();
-		layerObjectAttrInfo.attrToken = arry[1].toString();
-		layerObjectAttrInfo.dataTypeID = Integer.parseInt(arry[2].toString());
+		layerObjectAttrInfo.attrName = arry[0];
+		layerObjectAttrInfo.attrToken = arry[1];
+		layerObjectAttrInfo.dataTypeID = Integer.parseInt(arry[2]);
 		
 		
 		return layerObjectAttrInfo;

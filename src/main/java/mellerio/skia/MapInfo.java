@@ -58,20 +58,20 @@ public class MapInfo
 		String[] arry = strValue.split(",");
 		MapInfo  libMapInfo = new MapInfo();
 		
-		libMapInfo.strMapType	 = arry[0].toString();
-		libMapInfo.strMapName	 = arry[1].toString();
-		libMapInfo.originalScale = Float.parseFloat(arry[2].toString());
-		libMapInfo.leftMost      = Integer.parseInt(arry[3].toString());
-		libMapInfo.rightMost     = Integer.parseInt(arry[4].toString());
-		libMapInfo.upMost        = Integer.parseInt(arry[5].toString());
-		libMapInfo.downMost      = Integer.parseInt(arry[6].toString());
-		libMapInfo.editionNum    = Integer.parseInt(arry[7].toString());
-		libMapInfo.updateNum     = Integer.parseInt(arry[8].toString());
-		libMapInfo.agencyNum     = Integer.parseInt(arry[9].toString());
-		libMapInfo.hdat          = Integer.parseInt(arry[10].toString());
-		libMapInfo.vdat          = Integer.parseInt(arry[11].toString());
-		libMapInfo.sdat          = Integer.parseInt(arry[12].toString());
-		libMapInfo.strMapFileName= arry[13].toString();
+		libMapInfo.strMapType	 = arry[0];
+		libMapInfo.strMapName	 = arry[1];
+		libMapInfo.originalScale = Float.parseFloat(arry[2]);
+		libMapInfo.leftMost      = Integer.parseInt(arry[3]);
+		libMapInfo.rightMost     = Integer.parseInt(arry[4]);
+		libMapInfo.upMost        = Integer.parseInt(arry[5]);
+		libMapInfo.downMost      = Integer.parseInt(arry[6]);
+		libMapInfo.editionNum    = Integer.parseInt(arry[7]);
+		libMapInfo.updateNum     = Integer.parseInt(arry[8]);
+		libMapInfo.agencyNum     = Integer.parseInt(arry[9]);
+		libMapInfo.hdat          = Integer.parseInt(arry[10]);
+		libMapInfo.vdat          = Integer.parseInt(arry[11]);
+		libMapInfo.sdat          = Integer.parseInt(arry[12]);
+		libMapInfo.strMapFileName= arry[13];
 		
 		return libMapInfo;
 	}	
@@ -82,15 +82,15 @@ public class MapInfo
 		String[] arry = strValue.split(",");
 		MapInfo  libMapInfo = new MapInfo();
 		
-		libMapInfo.strMapType	 = arry[0].toString();
-		libMapInfo.strMapName	 = arry[1].toString();
-		libMapInfo.originalScale = Float.parseFloat(arry[2].toString());
-		libMapInfo.leftMost      = Integer.parseInt(arry[3].toString());
-		libMapInfo.rightMost     = Integer.parseInt(arry[4].toString());
-		libMapInfo.upMost        = Integer.parseInt(arry[5].toString());
-		libMapInfo.downMost      = Integer.parseInt(arry[6].toString());
-		libMapInfo.editionNum    = Integer.parseInt(arry[7].toString());
-		libMapInfo.updateNum     = Integer.parseInt(arry[8].toString());
+		libMapInfo.strMapType	 = arry[0];
+		libMapInfo.strMapName	 = arry[1];
+		libMapInfo.originalScale = Float.parseFloat(arry[2]);
+		libMapInfo.leftMost      = Integer.parseInt(arry[3]);
+		libMapInfo.rightMost     = Integer.parseInt(arry[4]);
+		libMapInfo.upMost        = Integer.parseInt(arry[5]);
+		libMapInfo.downMost      = Integer.parseInt(arry[6]);
+		libMapInfo.editionNum    = Integer.parseInt(arry[7]);
+		libMapInfo.updateNum     = Integer.parseInt(arry[8]);
 		
 		return libMapInfo;
 	}

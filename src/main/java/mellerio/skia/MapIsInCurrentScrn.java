@@ -34,11 +34,11 @@ public class MapIsInCurrentScrn
 		String[] arry = strValue.split(",");
 		MapIsInCurrentScrn  mapIsInCurrentScrn = new MapIsInCurrentScrn();
 		
-		mapIsInCurrentScrn.bInCurrentScrn	 =  Boolean.parseBoolean(arry[0].toString());
-		mapIsInCurrentScrn.LeftTopPointX         =  Integer.parseInt(arry[1].toString());
-		mapIsInCurrentScrn.iLeftTopPointY        =  Integer.parseInt(arry[2].toString());
-		mapIsInCurrentScrn.iRightDownPointX      =  Integer.parseInt(arry[3].toString());
-		mapIsInCurrentScrn.iRightDownPointY      =  Integer.parseInt(arry[4].toString());
+		mapIsInCurrentScrn.bInCurrentScrn	 =  Boolean.parseBoolean(arry[0]);
+		mapIsInCurrentScrn.LeftTopPointX         =  Integer.parseInt(arry[1]);
+		mapIsInCurrentScrn.iLeftTopPointY        =  Integer.parseInt(arry[2]);
+		mapIsInCurrentScrn.iRightDownPointX      =  Integer.parseInt(arry[3]);
+		mapIsInCurrentScrn.iRightDownPointY      =  Integer.parseInt(arry[4]);
 	
 		return mapIsInCurrentScrn;
 	}

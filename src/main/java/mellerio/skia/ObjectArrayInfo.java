@@ -22,7 +22,7 @@ public class ObjectArrayInfo {
 		//将strValue字符串转换为结构体
 		String[] arry1 = strValue.split(";");
 		
-		int count = Integer.parseInt(arry1[0].toString());
+		int count = Integer.parseInt(arry1[0]);
 		
 		ObjectArrayInfo objectArrayInfo = new ObjectArrayInfo(count);
 		
@@ -36,9 +36,9 @@ public class ObjectArrayInfo {
 		for(int i=0; i<count; i++)
 		{
 			ObjectInfo objectInfo = new ObjectInfo();
-			objectInfo.mempos = Integer.parseInt(arry2[3*i].toString());
-			objectInfo.layerpos = Integer.parseInt(arry2[3*i+1].toString());
-			objectInfo.ilayerpos = Integer.parseInt(arry2[3*i+2].toString());
+			objectInfo.mempos = Integer.parseInt(arry2[3*i]);
+			objectInfo.layerpos = Integer.parseInt(arry2[3*i+1]);
+			objectInfo.ilayerpos = Integer.parseInt(arry2[3*i+2]);
 			
 			objectArrayInfo.objects.add(objectInfo);
 		}

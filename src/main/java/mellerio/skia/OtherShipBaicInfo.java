@@ -23,7 +23,7 @@ public class OtherShipBaicInfo {
 		//将strValue字符串转换为结构体
 		String[] arry = strValue.split(",");
 		
-		otherShipBaicInfo.strShipName = arry[0].toString();
+		otherShipBaicInfo.strShipName = arry[0];
 		
 		otherShipBaicInfo.itrMmsi = Integer.parseInt(arry[1]);	
 		otherShipBaicInfo.fShipLength = Float.parseFloat(arry[2]);

@@ -21,7 +21,7 @@ public class PointArrayInfo {
 		//将strValue字符串转换为结构体
 		String[] arry1 = strValue.split(";");
 		
-		int count = Integer.parseInt(arry1[0].toString());
+		int count = Integer.parseInt(arry1[0]);
 		
 		PointArrayInfo faceInnerBndryCoors = new PointArrayInfo(count);
 		
@@ -35,8 +35,8 @@ public class PointArrayInfo {
 		for(int i=0; i<count; i++)
 		{
 			M_POINT curPoint = new M_POINT();
-			curPoint.x =Integer.parseInt(arry2[2*i].toString());
-			curPoint.y =Integer.parseInt(arry2[2*i+1].toString());
+			curPoint.x =Integer.parseInt(arry2[2*i]);
+			curPoint.y =Integer.parseInt(arry2[2*i+1]);
 			faceInnerBndryCoors.arrPoints.add(curPoint);
 		}
 		 

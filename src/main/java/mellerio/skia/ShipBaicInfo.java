@@ -23,8 +23,8 @@ public class ShipBaicInfo {
 		//将strValue字符串转换为结构体
 		String[] arry = strValue.split(",");
 		
-		shipBaicInfo.strShipName = arry[0].toString();
-		shipBaicInfo.strMmsi = arry[1].toString();	
+		shipBaicInfo.strShipName = arry[0];
+		shipBaicInfo.strMmsi = arry[1];	
 		
 		shipBaicInfo.fShipLength = Float.parseFloat(arry[2]);
 		shipBaicInfo.fShipBreath = Float.parseFloat(arry[3]);

@@ -32,10 +32,10 @@ public class ShipIsInObj {
 		String[] arry = strValue.split(",");
 		ShipIsInObj  shipIsInObj = new ShipIsInObj();
 		
-		shipIsInObj.bInObj	 =  Boolean.parseBoolean(arry[0].toString());
-		shipIsInObj.memPos         =  Integer.parseInt(arry[1].toString());
-		shipIsInObj.LayerPos       =  Integer.parseInt(arry[2].toString());
-		shipIsInObj.iLayerPos      =  Integer.parseInt(arry[3].toString());
+		shipIsInObj.bInObj	 =  Boolean.parseBoolean(arry[0]);
+		shipIsInObj.memPos         =  Integer.parseInt(arry[1]);
+		shipIsInObj.LayerPos       =  Integer.parseInt(arry[2]);
+		shipIsInObj.iLayerPos      =  Integer.parseInt(arry[3]);
 		
 		return shipIsInObj;
 	}

@@ -24,8 +24,8 @@ public class ShipOffRoute {
 		String[] arry = strValue.split(",");
 		ShipOffRoute  shipOffRoute = new ShipOffRoute();
 		
-		shipOffRoute.bOffRoute	 =  Boolean.parseBoolean(arry[0].toString());
-		shipOffRoute.offDistByMeter = Float.parseFloat(arry[1].toString());
+		shipOffRoute.bOffRoute	 =  Boolean.parseBoolean(arry[0]);
+		shipOffRoute.offDistByMeter = Float.parseFloat(arry[1]);
 		
 		return shipOffRoute;
 	}

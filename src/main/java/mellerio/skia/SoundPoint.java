@@ -39,11 +39,11 @@ public class SoundPoint {
 		String[] arry = strValue.split(",");
 		SoundPoint  soundPoint = new SoundPoint();
 		
-		soundPoint.depth	 			=  Float.parseFloat(arry[0].toString());
-		soundPoint.memMapPos            =  Integer.parseInt(arry[1].toString());
-		soundPoint.layerPos             =  Integer.parseInt(arry[2].toString());
-		soundPoint.innerLayerObjPos     =  Integer.parseInt(arry[3].toString());
-		soundPoint.soundingInObjPos     =  Integer.parseInt(arry[4].toString());
+		soundPoint.depth	 			=  Float.parseFloat(arry[0]);
+		soundPoint.memMapPos            =  Integer.parseInt(arry[1]);
+		soundPoint.layerPos             =  Integer.parseInt(arry[2]);
+		soundPoint.innerLayerObjPos     =  Integer.parseInt(arry[3]);
+		soundPoint.soundingInObjPos     =  Integer.parseInt(arry[4]);
 		
 		return soundPoint;
 	}

@@ -23,7 +23,7 @@ public class TrackPoint {
 		TrackPoint historyTrackPoint = new TrackPoint();
 		
 		String[] arry = strValue.split(",");
-		int i = Integer.parseInt(arry[2].toString());
+		int i = Integer.parseInt(arry[2]);
 		if(i == 1) {
 			historyTrackPoint.mtrf = true;
 		}
@@ -33,9 +33,9 @@ public class TrackPoint {
 		historyTrackPoint.mRetPoint.x = Integer.parseInt(arry[0]);
 		historyTrackPoint.mRetPoint.y = Integer.parseInt(arry[1]);
 		
-		historyTrackPoint.mRetPointOffsetTime = Integer.parseInt(arry[3].toString());
-		historyTrackPoint.mRetCourseOverGround = Float.parseFloat(arry[4].toString());
-		historyTrackPoint.mRetSpeedOverGround = Float.parseFloat(arry[5].toString());
+		historyTrackPoint.mRetPointOffsetTime = Integer.parseInt(arry[3]);
+		historyTrackPoint.mRetCourseOverGround = Float.parseFloat(arry[4]);
+		historyTrackPoint.mRetSpeedOverGround = Float.parseFloat(arry[5]);
 	
 		return historyTrackPoint;	
 	}

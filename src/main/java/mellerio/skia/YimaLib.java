@@ -81,8 +81,8 @@ public class YimaLib implements Serializable {
 		mPos = mObjectSum;
 		++mObjectSum;
 
-		Log.i("YimaLib.Create", "mPos:" + String.valueOf(mPos) + ",mObjectSum:"
-				+ String.valueOf(mObjectSum));
+		Log.i("YimaLib.Create", "mPos:" + mPos + ",mObjectSum:"
+				+ mObjectSum);
 		if (createObject(mPos))
 			Log.i("YimaLib.Create", "success!");
 		else
@@ -656,8 +656,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String backStr=GetDesPointOfCrsAndDist(mPos,geoStartPoX,geoStartPoY,dist,course);
 		String[] arry=backStr.split(",");
 		M_POINT desPoint = new M_POINT();
-		desPoint.x=Integer.parseInt(arry[0].toString());
-		desPoint.y=Integer.parseInt(arry[1].toString());
+		desPoint.x=Integer.parseInt(arry[0]);
+		desPoint.y=Integer.parseInt(arry[1]);
 		return desPoint;
 	}
 
@@ -1051,8 +1051,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String backStr=GeoCoor2PlaneCoor(mPos,mGeoPoX,mGeoPoY);
 		String[] arry=backStr.split(",");
 		M_POINT planePo=new M_POINT();
-		planePo.x=Integer.parseInt(arry[0].toString());
-		planePo.y=Integer.parseInt(arry[1].toString());
+		planePo.x=Integer.parseInt(arry[0]);
+		planePo.y=Integer.parseInt(arry[1]);
 		return planePo;
 	}
 	private native String GeoCoor2PlaneCoor(int pos,int mGeoPoX,int mGeoPoY);
@@ -1062,10 +1062,10 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String backStr=EnlargeDrawRect(mPos,enlargeWidth);
 		String[] arry=backStr.split(",");
 		MRECT scrnRect=new MRECT();
-		scrnRect.leftTopPointX=Integer.parseInt(arry[0].toString());
-		scrnRect.leftTopPointY=Integer.parseInt(arry[1].toString());
-		scrnRect.rightDownPointX=Integer.parseInt(arry[2].toString());
-		scrnRect.rightDownPointY=Integer.parseInt(arry[3].toString());
+		scrnRect.leftTopPointX=Integer.parseInt(arry[0]);
+		scrnRect.leftTopPointY=Integer.parseInt(arry[1]);
+		scrnRect.rightDownPointX=Integer.parseInt(arry[2]);
+		scrnRect.rightDownPointY=Integer.parseInt(arry[3]);
 		return scrnRect;
 	}
 	private native String EnlargeDrawRect(int pos,int enlargeWidth);
@@ -1098,8 +1098,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String backStr=GetScrnPoFromGeoPo(mPos,spherePointX,spherePointY);
 		String[] arry=backStr.split(",");
 		M_POINT ScrnPoPoint=new M_POINT();
-		ScrnPoPoint.x=Integer.parseInt(arry[0].toString());
-		ScrnPoPoint.y=Integer.parseInt(arry[1].toString());
+		ScrnPoPoint.x=Integer.parseInt(arry[0]);
+		ScrnPoPoint.y=Integer.parseInt(arry[1]);
 		return ScrnPoPoint;
 	}
 
@@ -1205,8 +1205,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String backStr=GetGeoPoFromScrnPo(mPos,spherePointX,spherePointY);
 		String[] arry=backStr.split(",");
 		M_POINT GeoPoPoint=new M_POINT();
-		GeoPoPoint.x=Integer.parseInt(arry[0].toString());
-		GeoPoPoint.y=Integer.parseInt(arry[1].toString());
+		GeoPoPoint.x=Integer.parseInt(arry[0]);
+		GeoPoPoint.y=Integer.parseInt(arry[1]);
 		return GeoPoPoint;
 	}
 
@@ -1455,8 +1455,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String backStr=GetMapOffset(mPos);
 		String[] arry=backStr.split(",");
 		M_POINT ScrnPoPoint=new M_POINT();
-		ScrnPoPoint.x=Integer.parseInt(arry[0].toString());
-		ScrnPoPoint.y=Integer.parseInt(arry[1].toString());
+		ScrnPoPoint.x=Integer.parseInt(arry[0]);
+		ScrnPoPoint.y=Integer.parseInt(arry[1]);
 		return ScrnPoPoint;
 	}
 
@@ -1498,8 +1498,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String str=GetNineNineBoxCenterGeoPo(mPos);
 		String[] array=str.split(",");
 		M_POINT points=new M_POINT();
-		points.x=Integer.parseInt(array[0].toString());
-		points.y=Integer.parseInt(array[1].toString());
+		points.x=Integer.parseInt(array[0]);
+		points.y=Integer.parseInt(array[1]);
 		return points;
 	}
 
@@ -1520,8 +1520,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String str=GetObjectCenterPoint(mPos,memPos,LayerPos,iLayerPos);
 		String [] array=str.split(",");
 		M_POINT point=new M_POINT();
-		point.x=Integer.parseInt(array[0].toString());
-		point.y=Integer.parseInt(array[1].toString());
+		point.x=Integer.parseInt(array[0]);
+		point.y=Integer.parseInt(array[1]);
 		return point;
 	}
 
@@ -1530,10 +1530,10 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String str=GetObjectExtent(mPos,memPos,LayerPos,iLayerPos);
 		String[] array=str.split(",");
 		MRECT rect=new MRECT();
-		rect.leftTopPointX=Integer.parseInt(array[0].toString());
-		rect.leftTopPointY=Integer.parseInt(array[1].toString());
-		rect.rightDownPointX=Integer.parseInt(array[2].toString());
-		rect.rightDownPointY=Integer.parseInt(array[3].toString());
+		rect.leftTopPointX=Integer.parseInt(array[0]);
+		rect.leftTopPointY=Integer.parseInt(array[1]);
+		rect.rightDownPointX=Integer.parseInt(array[2]);
+		rect.rightDownPointY=Integer.parseInt(array[3]);
 		return rect;
 	}
 	
@@ -1565,8 +1565,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String str=GetPointObjectCoor(mPos,memPos,LayerPos,iLayerPos);
 		String[] array=str.split(",");
 		M_POINT point=new M_POINT();
-		point.x=Integer.parseInt(array[0].toString());
-		point.y=Integer.parseInt(array[1].toString());
+		point.x=Integer.parseInt(array[0]);
+		point.y=Integer.parseInt(array[1]);
 		return point;
 	}
 
@@ -1717,8 +1717,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String str=GetWayPointCoor(mPos, wpID);
 		String[] array=str.split(",");
 		M_POINT point=new M_POINT();
-		point.x=Integer.parseInt(array[0].toString());
-		point.y=Integer.parseInt(array[1].toString());
+		point.x=Integer.parseInt(array[0]);
+		point.y=Integer.parseInt(array[1]);
 		return point;
 	}
 
@@ -2053,8 +2053,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String str=PlaneCoor2GeoCoor(mPos,mPlanePoX,mPlanePoY);
 		String[] array=str.split(",");
 		M_POINT point=new M_POINT();
-		point.x=Integer.parseInt(array[0].toString());
-		point.y=Integer.parseInt(array[1].toString());
+		point.x=Integer.parseInt(array[0]);
+		point.y=Integer.parseInt(array[1]);
 		return point;
 	}
 
@@ -3157,8 +3157,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String str=TM_GetPointObjectCoors(mPos,LayerPos,iLayerPos);
 		String[] array=str.split(",");
 		M_POINT point=new M_POINT();
-		point.x=Integer.parseInt(array[0].toString());
-		point.y=Integer.parseInt(array[1].toString());
+		point.x=Integer.parseInt(array[0]);
+		point.y=Integer.parseInt(array[1]);
 		return point;
 	}
 
@@ -3289,8 +3289,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		String str=GetCurrentAimPoint(mPos);
 		M_POINT point=new M_POINT();
 		String[] array=str.split(",");
-		point.x=Integer.parseInt(array[0].toString());
-		point.y=Integer.parseInt(array[1].toString());
+		point.x=Integer.parseInt(array[0]);
+		point.y=Integer.parseInt(array[1]);
 		return point;
 	}
 
