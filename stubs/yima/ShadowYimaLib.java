@@ -404,14 +404,14 @@ public class ShadowYimaLib {
 	}
 
 	@Implementation
-	protected String GetOtherVesselCurrentInfo(int pos, int vesslePos) {
-		Vessel vessel = at(d(pos).vessels, vesslePos, NO_VESSEL);
+	protected String GetOtherVesselCurrentInfo(int pos, int vesselPos) {
+		Vessel vessel = at(d(pos).vessels, vesselPos, NO_VESSEL);
 		return vessel.bArpaOrAisTarget + "," + current(vessel);
 	}
 
 	@Implementation
-	protected boolean SetOtherVesselBasicInfo(int pos, int vesslePos, float shipLength, float shipBreath) {
-		Vessel vessel = at(d(pos).vessels, vesslePos, null);
+	protected boolean SetOtherVesselBasicInfo(int pos, int vesselPos, float shipLength, float shipBreath) {
+		Vessel vessel = at(d(pos).vessels, vesselPos, null);
 		if (vessel == null) {
 			return false;
 		}
@@ -433,8 +433,8 @@ public class ShadowYimaLib {
 	}
 
 	@Implementation
-	protected String GetOtherVesselBasicInfo(int pos, int vesslePos) {
-		Vessel vessel = at(d(pos).vessels, vesslePos, NO_VESSEL);
+	protected String GetOtherVesselBasicInfo(int pos, int vesselPos) {
+		Vessel vessel = at(d(pos).vessels, vesselPos, NO_VESSEL);
 		return vessel.name + "," + vessel.mmsi + "," + vessel.length + "," + vessel.breadth;
 	}
 
@@ -852,8 +852,8 @@ public class ShadowYimaLib {
 	}
 
 	@Implementation
-	protected String GetMemMapInfo(int pos, int libMapPos) {
-		String[] fields = libMapInfo(d(pos).memMaps.get(libMapPos)).split(",");
+	protected String GetMemMapInfo(int pos, int memMapPos) {
+		String[] fields = libMapInfo(d(pos).memMaps.get(memMapPos)).split(",");
 		return String.join(",", Arrays.copyOf(fields, 9));
 	}
 

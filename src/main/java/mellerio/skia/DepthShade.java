@@ -31,7 +31,7 @@ public class DepthShade {
 	
 	public static DepthShade String2GetDepthShades(String strValue)
 	{
-		DepthShade getDepth = new DepthShade();
+		DepthShade depthShade = new DepthShade();
 		
 		//将strValue字符串转换为结构体
 		String[] arry = strValue.split(",");
@@ -40,16 +40,16 @@ public class DepthShade {
 		
 		if (i == 1)
 		{ 
-			getDepth.pBTwoShadesOrFourShades = true;
+			depthShade.pBTwoShadesOrFourShades = true;
 		}else if (i == 0)
 		{
-			getDepth.pBTwoShadesOrFourShades = false;
+			depthShade.pBTwoShadesOrFourShades = false;
 		}
 		
-		getDepth.pShallowDepth = Float.parseFloat(arry[1]);
-		getDepth.pSafetyDepth = Float.parseFloat(arry[2]);
-		getDepth.pDeepDepth = Float.parseFloat(arry[3]);
+		depthShade.pShallowDepth = Float.parseFloat(arry[1]);
+		depthShade.pSafetyDepth = Float.parseFloat(arry[2]);
+		depthShade.pDeepDepth = Float.parseFloat(arry[3]);
 		
-		return getDepth;
+		return depthShade;
 	}
 }

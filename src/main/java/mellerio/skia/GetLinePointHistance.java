@@ -22,15 +22,15 @@ public class GetLinePointHistance {
 	
 	public static GetLinePointHistance String2GetLinePointHistance(String strValue)
 	{
-		GetLinePointHistance getline = new GetLinePointHistance();
+		GetLinePointHistance nearestPoint = new GetLinePointHistance();
 		//将strValue字符串转换为结构体
 		String[] arry = strValue.split(",");
 		
-		getline.mRetFrstPoint.x = Integer.parseInt(arry[0]);
-		getline.mRetFrstPoint.y = Integer.parseInt(arry[1]);
-		getline.distByNm = Float.parseFloat(arry[2]);
+		nearestPoint.mRetFrstPoint.x = Integer.parseInt(arry[0]);
+		nearestPoint.mRetFrstPoint.y = Integer.parseInt(arry[1]);
+		nearestPoint.distByNm = Float.parseFloat(arry[2]);
 		
-		return getline;
+		return nearestPoint;
 		
 	}
 }

@@ -80,18 +80,18 @@ public class MapInfo
 	{
 		//将strValue字符串转换为结构体
 		String[] arry = strValue.split(",");
-		MapInfo  libMapInfo = new MapInfo();
+		MapInfo  memMapInfo = new MapInfo();
 		
-		libMapInfo.strMapType	 = arry[0];
-		libMapInfo.strMapName	 = arry[1];
-		libMapInfo.originalScale = Float.parseFloat(arry[2]);
-		libMapInfo.leftMost      = Integer.parseInt(arry[3]);
-		libMapInfo.rightMost     = Integer.parseInt(arry[4]);
-		libMapInfo.upMost        = Integer.parseInt(arry[5]);
-		libMapInfo.downMost      = Integer.parseInt(arry[6]);
-		libMapInfo.editionNum    = Integer.parseInt(arry[7]);
-		libMapInfo.updateNum     = Integer.parseInt(arry[8]);
+		memMapInfo.strMapType	 = arry[0];
+		memMapInfo.strMapName	 = arry[1];
+		memMapInfo.originalScale = Float.parseFloat(arry[2]);
+		memMapInfo.leftMost      = Integer.parseInt(arry[3]);
+		memMapInfo.rightMost     = Integer.parseInt(arry[4]);
+		memMapInfo.upMost        = Integer.parseInt(arry[5]);
+		memMapInfo.downMost      = Integer.parseInt(arry[6]);
+		memMapInfo.editionNum    = Integer.parseInt(arry[7]);
+		memMapInfo.updateNum     = Integer.parseInt(arry[8]);
 		
-		return libMapInfo;
+		return memMapInfo;
 	}
 }

@@ -23,11 +23,11 @@ public class PointArrayInfo {
 		
 		int count = Integer.parseInt(arry1[0]);
 		
-		PointArrayInfo faceInnerBndryCoors = new PointArrayInfo(count);
+		PointArrayInfo pointArrayInfo = new PointArrayInfo(count);
 		
 		if(count == 0)
 		{
-			return faceInnerBndryCoors;
+			return pointArrayInfo;
 		}
 			
 		String[] arry2 = arry1[1].split(",");
@@ -37,9 +37,9 @@ public class PointArrayInfo {
 			M_POINT curPoint = new M_POINT();
 			curPoint.x =Integer.parseInt(arry2[2*i]);
 			curPoint.y =Integer.parseInt(arry2[2*i+1]);
-			faceInnerBndryCoors.arrPoints.add(curPoint);
+			pointArrayInfo.arrPoints.add(curPoint);
 		}
 		 
-		return faceInnerBndryCoors;
+		return pointArrayInfo;
 	}	
 }

@@ -332,10 +332,10 @@ public class YimaLib implements Serializable {
 			int tinySymbolId, float showTinySymbolScale);
 
 	// 功能:设置另一条船的基本信息
-	public boolean SetOtherVesselBasicInfo(int vesslePos, float shipLength, float shipBreath){
-		return SetOtherVesselBasicInfo(mPos, vesslePos, shipLength, shipBreath);
+	public boolean SetOtherVesselBasicInfo(int vesselPos, float shipLength, float shipBreath){
+		return SetOtherVesselBasicInfo(mPos, vesselPos, shipLength, shipBreath);
 	}
-	private native boolean SetOtherVesselBasicInfo(int pos, int vesslePos, float shipLength, float shipBreath);
+	private native boolean SetOtherVesselBasicInfo(int pos, int vesselPos, float shipLength, float shipBreath);
 
 	// 功能：设置船舶显示参数
 	public void SetDrawShipOptions(boolean bSetOwnshipOrOtherVessel,// true：本船显示参数
@@ -515,16 +515,16 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 
 	private native String GetHistoryTrackInfo(int pos, int trackPos);
 
-	public HistoryTrackInfo getHistoryTrackInfo(int objPos, int vesslePos){
-		String str=GetHistoryTrackInfo(mPos, vesslePos);
+	public HistoryTrackInfo getHistoryTrackInfo(int objPos, int trackPos){
+		String str=GetHistoryTrackInfo(mPos, trackPos);
 		HistoryTrackInfo historyTrackInfo=HistoryTrackInfo.String2HistoryTrackInfo(str);
 		return historyTrackInfo;
 	}
 
-	private native String GetOtherVesselCurrentInfo(int pos, int vesslePos);
+	private native String GetOtherVesselCurrentInfo(int pos, int vesselPos);
 
-	public OtherVesselCurrentInfo getOtherVesselCurrentInfo(int vesslePos){
-		String str=GetOtherVesselCurrentInfo(mPos, vesslePos);
+	public OtherVesselCurrentInfo getOtherVesselCurrentInfo(int vesselPos){
+		String str=GetOtherVesselCurrentInfo(mPos, vesselPos);
 		OtherVesselCurrentInfo otherVesselCurrentInfo=OtherVesselCurrentInfo.String2OtherVesselCurrentInfo(str);
 		return otherVesselCurrentInfo;
 	}
@@ -537,9 +537,9 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 		return ship;
 	}
 
-	private native String GetOtherVesselBasicInfo(int pos, int vesslePos);
-	public OtherShipBaicInfo getOtherVesselBasicInfo(int vesslePos) {
-		String str=GetOtherVesselBasicInfo(mPos, vesslePos);
+	private native String GetOtherVesselBasicInfo(int pos, int vesselPos);
+	public OtherShipBaicInfo getOtherVesselBasicInfo(int vesselPos) {
+		String str=GetOtherVesselBasicInfo(mPos, vesselPos);
 		OtherShipBaicInfo otherShipBaicInfo=OtherShipBaicInfo.String2OtherShipBaicInfo(str);
 		return otherShipBaicInfo;
 	}
@@ -1088,8 +1088,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 	private native String GetDepthShadesMode(int pos);
 	public DepthShade getDepthShadesMode() {
 		String value= GetDepthShadesMode(mPos);
-		DepthShade getline= DepthShade.String2GetDepthShades(value);
-		return getline;
+		DepthShade depthShade= DepthShade.String2GetDepthShades(value);
+		return depthShade;
 	}
 
 	// 功能：由一个球面地图坐标点得到对应的屏幕坐标点
@@ -1436,8 +1436,8 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 			,int geoLineEndPointX, int geoLineEndPointY,
 			boolean bRetPointOnLineSection){
 		String value=GetLinePointNearestToPoint(mPos,geoPointX,geoPointY,geoLineStartPointX,geoLineStartPointY,geoLineEndPointX,geoLineEndPointY,bRetPointOnLineSection);
-		GetLinePointHistance getline= GetLinePointHistance.String2GetLinePointHistance(value);
-		return getline;
+		GetLinePointHistance nearestPoint= GetLinePointHistance.String2GetLinePointHistance(value);
+		return nearestPoint;
 	}
 
 	public float GetLoadMapScaleFactor(){
@@ -1454,10 +1454,10 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 	public M_POINT getMapOffset() {
 		String backStr=GetMapOffset(mPos);
 		String[] arry=backStr.split(",");
-		M_POINT ScrnPoPoint=new M_POINT();
-		ScrnPoPoint.x=Integer.parseInt(arry[0]);
-		ScrnPoPoint.y=Integer.parseInt(arry[1]);
-		return ScrnPoPoint;
+		M_POINT offset=new M_POINT();
+		offset.x=Integer.parseInt(arry[0]);
+		offset.y=Integer.parseInt(arry[1]);
+		return offset;
 	}
 
 	public float GetMapRotatedAngle() {
@@ -1476,9 +1476,9 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 	}
 	private native int GetMemMapID(int pos,int mapPos);
 
-	private native String GetMemMapInfo(int pos, int libMapPos);
-	public MapInfo getMemMapInfo(int libMapPos){
-		String str=GetMemMapInfo(mPos, libMapPos);
+	private native String GetMemMapInfo(int pos, int memMapPos);
+	public MapInfo getMemMapInfo(int memMapPos){
+		String str=GetMemMapInfo(mPos, memMapPos);
 		MapInfo mapInfo=MapInfo.String2MemMapInfo(str);
 		return mapInfo;
 	}
@@ -1497,10 +1497,10 @@ int showTrackPointsLength// 地图图层中最多显示绘制多少个航迹点
 	public M_POINT getNineNineBoxCenterGeoPo(){
 		String str=GetNineNineBoxCenterGeoPo(mPos);
 		String[] array=str.split(",");
-		M_POINT points=new M_POINT();
-		points.x=Integer.parseInt(array[0]);
-		points.y=Integer.parseInt(array[1]);
-		return points;
+		M_POINT point=new M_POINT();
+		point.x=Integer.parseInt(array[0]);
+		point.y=Integer.parseInt(array[1]);
+		return point;
 	}
 
 	// 功能：根据某个经纬度位置得到相应的九宫格地图号
