@@ -118,7 +118,7 @@ public class ShadowYimaLib {
 
 	static final Map<Integer, Drawer> drawers = new HashMap<Integer, Drawer>();
 
-	static Drawer d(int pos) {
+	static Drawer drawer(int pos) {
 		Drawer drawer = drawers.get(pos);
 		if (drawer == null) {
 			throw new IllegalStateException("no drawer in slot " + pos);
@@ -186,7 +186,7 @@ public class ShadowYimaLib {
 				+ (c.get(Calendar.MONTH) + 1) + "," + c.get(Calendar.SECOND) + "," + c.get(Calendar.YEAR);
 	}
 
-	// 1. 绘图器
+	// 绘图器
 
 	@Implementation
 	protected boolean createObject(int pos) {
@@ -201,36 +201,36 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int Init(int pos, String strWorkPath) {
-		d(pos).workPath = strWorkPath;
+		drawer(pos).workPath = strWorkPath;
 		return 0;
 	}
 
 	@Implementation
 	protected String GetWorkDirectory(int pos) {
-		return d(pos).workPath;
+		return drawer(pos).workPath;
 	}
 
 	@Implementation
 	protected boolean RefreshDrawer(int pos, Bitmap bitmap, String strTtfPath) {
-		d(pos).bitmap = bitmap;
+		drawer(pos).bitmap = bitmap;
 		return true;
 	}
 
 	@Implementation
 	protected int GetDrawerScreenWidth(int pos) {
-		Bitmap bitmap = d(pos).bitmap;
+		Bitmap bitmap = drawer(pos).bitmap;
 		return bitmap == null ? 0 : bitmap.getWidth();
 	}
 
 	@Implementation
 	protected int GetDrawerScreenHeight(int pos) {
-		Bitmap bitmap = d(pos).bitmap;
+		Bitmap bitmap = drawer(pos).bitmap;
 		return bitmap == null ? 0 : bitmap.getHeight();
 	}
 
 	@Implementation
 	protected void SetBackGroundColor(int pos, int red, int green, int blue) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		drawer.red = red;
 		drawer.green = green;
 		drawer.blue = blue;
@@ -238,84 +238,84 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean ViewDraw(int pos, Bitmap bitmap, String afterDrawClass, String afterDrawMethod) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		bitmap.eraseColor(Color.rgb(drawer.red, drawer.green, drawer.blue));
 		return true;
 	}
 
-	// 2. 视图
+	// 视图
 
 	@Implementation
 	protected void SetCurrentScale(int pos, float scale) {
-		d(pos).scale = scale;
+		drawer(pos).scale = scale;
 	}
 
 	@Implementation
 	protected float GetCurrentScale(int pos) {
-		return d(pos).scale;
+		return drawer(pos).scale;
 	}
 
 	@Implementation
 	protected void RotateMapByScrnCenter(int pos, float fRotateAngleByDegree) {
-		d(pos).angle = fRotateAngleByDegree;
+		drawer(pos).angle = fRotateAngleByDegree;
 	}
 
 	@Implementation
 	protected float GetMapRoatedAngle(int pos) {
-		return d(pos).angle;
+		return drawer(pos).angle;
 	}
 
 	@Implementation
 	protected float GetMapRotatedAngle(int pos) {
-		return d(pos).angle;
+		return drawer(pos).angle;
 	}
 
 	@Implementation
 	protected void SetMemMapsOffset(int pos, int xOffset, int yOffset) {
-		d(pos).offsetX = xOffset;
-		d(pos).offsetY = yOffset;
+		drawer(pos).offsetX = xOffset;
+		drawer(pos).offsetY = yOffset;
 	}
 
 	@Implementation
 	protected String GetMapOffset(int pos) {
-		return point(d(pos).offsetX, d(pos).offsetY);
+		return point(drawer(pos).offsetX, drawer(pos).offsetY);
 	}
 
-	// 3. 坐标（没有投影：点映射到自身）
+	// 坐标（没有投影：点映射到自身）
 
 	@Implementation
 	protected String GetScrnPoFromGeoPo(int pos, int spherePointX, int spherePointY) {
-		d(pos);
+		drawer(pos);
 		return point(spherePointX, spherePointY);
 	}
 
 	@Implementation
 	protected String GetGeoPoFromScrnPo(int pos, int spherePointX, int spherePointY) {
-		d(pos);
+		drawer(pos);
 		return point(spherePointX, spherePointY);
 	}
 
 	@Implementation
 	protected String GeoCoor2PlaneCoor(int pos, int mGeoPoX, int mGeoPoY) {
-		d(pos);
+		drawer(pos);
 		return point(mGeoPoX, mGeoPoY);
 	}
 
 	@Implementation
 	protected String PlaneCoor2GeoCoor(int pos, int mPlanePoX, int mPlanePoY) {
-		d(pos);
+		drawer(pos);
 		return point(mPlanePoX, mPlanePoY);
 	}
 
 	@Implementation
 	protected String GetScrnPointsFromGeoPoints(int pos, int[] arrScrnPoX, int[] arrScrnPoY, int iScrnPoCount) {
-		d(pos);
+		drawer(pos);
 		return points(coors(iScrnPoCount, arrScrnPoX, arrScrnPoY));
 	}
 
 	@Implementation
 	protected String GetDesPointOfCrsAndDist(int pos, int geoStartPoX, int geoStartPoY, double dist, double course) {
-		d(pos);
+		drawer(pos);
 		return point(geoStartPoX, geoStartPoY);
 	}
 
@@ -325,11 +325,11 @@ public class ShadowYimaLib {
 				+ point(GetDrawerScreenWidth(pos) + enlargeWidth, GetDrawerScreenHeight(pos) + enlargeWidth);
 	}
 
-	// 4. 本船
+	// 本船
 
 	@Implementation
 	protected void SetOwnShipBasicInfo(int pos, String pStrShipName, String pStrMmsi, float shipLength, float shipBreath) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		drawer.own.name = pStrShipName;
 		drawer.ownMmsi = pStrMmsi;
 		drawer.own.length = shipLength;
@@ -338,21 +338,21 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected String GetOwnShipBasicInfo(int pos) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		return drawer.own.name + "," + drawer.ownMmsi + "," + drawer.own.length + "," + drawer.own.breadth;
 	}
 
 	@Implementation
 	protected void SetOwnShipCurrentInfo(int pos, int currentGeoPoX, int currentGeoPoY, float heading,
 			float courseOverGround, float courseThrghWater, float speedOverGround, float speedThrghWater) {
-		setCurrent(d(pos).own, currentGeoPoX, currentGeoPoY, heading, courseOverGround, courseThrghWater,
+		setCurrent(drawer(pos).own, currentGeoPoX, currentGeoPoY, heading, courseOverGround, courseThrghWater,
 				speedOverGround, speedThrghWater);
-		addFix(d(pos).own, currentGeoPoX, currentGeoPoY, courseOverGround, speedOverGround);
+		addFix(drawer(pos).own, currentGeoPoX, currentGeoPoY, courseOverGround, speedOverGround);
 	}
 
 	@Implementation
 	protected String GetOwnShipCurrentInfo(int pos) {
-		return current(d(pos).own);
+		return current(drawer(pos).own);
 	}
 
 	static void setCurrent(Vessel ship, int x, int y, float heading, float cog, float ctw, float sog, float stw) {
@@ -370,12 +370,12 @@ public class ShadowYimaLib {
 		return point(ship.x, ship.y) + "," + ship.heading + "," + ship.cog + "," + ship.ctw + "," + ship.sog + "," + ship.stw;
 	}
 
-	// 5. 其它船
+	// 其它船
 
 	@Implementation
 	protected int AddOtherVessel(int pos, boolean bArpaOrAisTarget, int currentPoX, int currentPoY, float heading,
 			float courseOverGround, float courseThrghWater, float speedOverGround, float speedThrghWater) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		Vessel vessel = new Vessel();
 		vessel.id = ++drawer.vesselIds;
 		vessel.bArpaOrAisTarget = bArpaOrAisTarget;
@@ -387,13 +387,13 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int GetOtherVesselCount(int pos) {
-		return d(pos).vessels.size();
+		return drawer(pos).vessels.size();
 	}
 
 	@Implementation
 	protected boolean SetOtherVesselCurrentInfo(int pos, int otherVesselNum, int currentPoX, int currentPoY,
 			float heading, float courseOverGround, float courseThrghWater, float speedOverGround, float speedThrghWater) {
-		Vessel vessel = at(d(pos).vessels, otherVesselNum, null);
+		Vessel vessel = at(drawer(pos).vessels, otherVesselNum, null);
 		if (vessel == null) {
 			return false;
 		}
@@ -405,13 +405,13 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected String GetOtherVesselCurrentInfo(int pos, int vesselPos) {
-		Vessel vessel = at(d(pos).vessels, vesselPos, NO_VESSEL);
+		Vessel vessel = at(drawer(pos).vessels, vesselPos, NO_VESSEL);
 		return vessel.bArpaOrAisTarget + "," + current(vessel);
 	}
 
 	@Implementation
 	protected boolean SetOtherVesselBasicInfo(int pos, int vesselPos, float shipLength, float shipBreath) {
-		Vessel vessel = at(d(pos).vessels, vesselPos, null);
+		Vessel vessel = at(drawer(pos).vessels, vesselPos, null);
 		if (vessel == null) {
 			return false;
 		}
@@ -426,7 +426,7 @@ public class ShadowYimaLib {
 		if (!SetOtherVesselBasicInfo(pos, vesselPos, shipLength, shipBreath)) {
 			return false;
 		}
-		Vessel vessel = d(pos).vessels.get(vesselPos);
+		Vessel vessel = drawer(pos).vessels.get(vesselPos);
 		vessel.name = pStrShipName;
 		vessel.mmsi = mmsi;
 		return true;
@@ -434,23 +434,23 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected String GetOtherVesselBasicInfo(int pos, int vesselPos) {
-		Vessel vessel = at(d(pos).vessels, vesselPos, NO_VESSEL);
+		Vessel vessel = at(drawer(pos).vessels, vesselPos, NO_VESSEL);
 		return vessel.name + "," + vessel.mmsi + "," + vessel.length + "," + vessel.breadth;
 	}
 
 	@Implementation
 	protected int GetOtherVesselID(int pos, int vesselPos) {
-		return at(d(pos).vessels, vesselPos, NO_VESSEL).id;
+		return at(drawer(pos).vessels, vesselPos, NO_VESSEL).id;
 	}
 
 	@Implementation
 	protected int GetOtherVesselPosOfID(int pos, int vesselID) {
-		return posOf(d(pos).vessels, vesselID);
+		return posOf(drawer(pos).vessels, vesselID);
 	}
 
 	@Implementation
 	protected int GetOtherVesselPosOfMMSI(int pos, int mmsi) {
-		List<Vessel> vessels = d(pos).vessels;
+		List<Vessel> vessels = drawer(pos).vessels;
 		for (int i = 0; i < vessels.size(); i++) {
 			if (vessels.get(i).mmsi == mmsi) {
 				return i;
@@ -461,19 +461,19 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean RemoveOtherVessel(int pos, int vesselPos) {
-		return removeAt(d(pos).vessels, vesselPos);
+		return removeAt(drawer(pos).vessels, vesselPos);
 	}
 
 	@Implementation
 	protected void ClearOtherVessels(int pos) {
-		d(pos).vessels.clear();
+		drawer(pos).vessels.clear();
 	}
 
-	// 6. 历史航迹
+	// 历史航迹
 
 	@Implementation
 	protected boolean SaveCurrentTrackToLibrary(int pos, boolean bOwnShipOrOtherVessel, int otherVesselPos) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		Vessel ship = bOwnShipOrOtherVessel ? drawer.own : at(drawer.vessels, otherVesselPos, NO_VESSEL);
 		if (ship.track.isEmpty()) {
 			return false;
@@ -488,22 +488,22 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int GetHistoryTrackCount(int pos) {
-		return d(pos).tracks.size();
+		return drawer(pos).tracks.size();
 	}
 
 	@Implementation
 	protected int GetHistoryTrackIDFromPos(int selfPos, int pos) {
-		return at(d(selfPos).tracks, pos, NO_TRACK).id;
+		return at(drawer(selfPos).tracks, pos, NO_TRACK).id;
 	}
 
 	@Implementation
 	protected int GetHistoryTrackPosFromID(int pos, int trackID) {
-		return posOf(d(pos).tracks, trackID);
+		return posOf(drawer(pos).tracks, trackID);
 	}
 
 	@Implementation
 	protected boolean SetHistoryTrackInfo(int selfPos, int pos, String name, String comment, float totalDist) {
-		Track track = at(d(selfPos).tracks, pos, null);
+		Track track = at(drawer(selfPos).tracks, pos, null);
 		if (track == null) {
 			return false;
 		}
@@ -515,7 +515,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected String GetHistoryTrackInfo(int pos, int trackPos) {
-		Track track = at(d(pos).tracks, trackPos, NO_TRACK);
+		Track track = at(drawer(pos).tracks, trackPos, NO_TRACK);
 		Fix first = at(track.points, 0, NO_FIX);
 		Fix last = at(track.points, track.points.size() - 1, NO_FIX);
 		return track.name + "," + track.comment + "," + track.dist + "," + point(first.x, first.y) + ","
@@ -524,12 +524,12 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int GetHistoryTrackPointCount(int selfPos, int pos) {
-		return at(d(selfPos).tracks, pos, NO_TRACK).points.size();
+		return at(drawer(selfPos).tracks, pos, NO_TRACK).points.size();
 	}
 
 	@Implementation
 	protected String GetHistoryTrackPoints(int pos, int trackPos) {
-		List<Fix> fixes = at(d(pos).tracks, trackPos, NO_TRACK).points;
+		List<Fix> fixes = at(drawer(pos).tracks, trackPos, NO_TRACK).points;
 		StringBuilder sb = new StringBuilder().append(trackPos).append(',').append(fixes.size());
 		for (Fix fix : fixes) {
 			sb.append(',').append(point(fix.x, fix.y));
@@ -539,7 +539,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected String GetHistoryTrackPoint(int pos, int trackPos, int poPos) {
-		List<Fix> fixes = at(d(pos).tracks, trackPos, NO_TRACK).points;
+		List<Fix> fixes = at(drawer(pos).tracks, trackPos, NO_TRACK).points;
 		Fix fix = at(fixes, poPos, NO_FIX);
 		long seconds = fix == NO_FIX ? 0 : (fix.time - fixes.get(0).time) / 1000;
 		return point(fix.x, fix.y) + ",0," + seconds + "," + fix.cog + "," + fix.sog;
@@ -547,20 +547,20 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean DeleteHistoryTrack(int selfPos, int pos) {
-		return removeAt(d(selfPos).tracks, pos);
+		return removeAt(drawer(selfPos).tracks, pos);
 	}
 
 	@Implementation
 	protected boolean ClearHistoryTracks(int pos) {
-		d(pos).tracks.clear();
+		drawer(pos).tracks.clear();
 		return true;
 	}
 
-	// 7. 航路点和航线
+	// 航路点和航线
 
 	@Implementation
 	protected int AddWayPoint(int pos, int pointx, int pointy, String pStrName, float radius, String strUsage) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		WayPoint wp = new WayPoint();
 		wp.id = ++drawer.wayPointIds;
 		wp.x = pointx;
@@ -573,28 +573,28 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int GetWayPointsCount(int pos) {
-		return d(pos).wayPoints.size();
+		return drawer(pos).wayPoints.size();
 	}
 
 	@Implementation
 	protected int GetWayPointIDFromPos(int pos, int wpPos) {
-		return at(d(pos).wayPoints, wpPos, NO_WAYPOINT).id;
+		return at(drawer(pos).wayPoints, wpPos, NO_WAYPOINT).id;
 	}
 
 	@Implementation
 	protected int GetWayPointPosFromID(int pos, int wpID) {
-		return posOf(d(pos).wayPoints, wpID);
+		return posOf(drawer(pos).wayPoints, wpID);
 	}
 
 	@Implementation
 	protected String GetWayPointCoor(int pos, int wpID) {
-		WayPoint wp = byId(d(pos).wayPoints, wpID, NO_WAYPOINT);
+		WayPoint wp = byId(drawer(pos).wayPoints, wpID, NO_WAYPOINT);
 		return point(wp.x, wp.y);
 	}
 
 	@Implementation
 	protected boolean SetWayPointCoor(int pos, int wpID, int pointX, int pointY) {
-		WayPoint wp = byId(d(pos).wayPoints, wpID, null);
+		WayPoint wp = byId(drawer(pos).wayPoints, wpID, null);
 		if (wp == null) {
 			return false;
 		}
@@ -605,17 +605,17 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected String GetWayPointName(int pos, int wpID) {
-		return byId(d(pos).wayPoints, wpID, NO_WAYPOINT).name;
+		return byId(drawer(pos).wayPoints, wpID, NO_WAYPOINT).name;
 	}
 
 	@Implementation
 	protected String GetWayPointUsageString(int pos, int wpID) {
-		return byId(d(pos).wayPoints, wpID, NO_WAYPOINT).usage;
+		return byId(drawer(pos).wayPoints, wpID, NO_WAYPOINT).usage;
 	}
 
 	@Implementation
 	protected boolean SetWayPointUsage(int pos, int wpID, String pStrUsage) {
-		WayPoint wp = byId(d(pos).wayPoints, wpID, null);
+		WayPoint wp = byId(drawer(pos).wayPoints, wpID, null);
 		if (wp == null) {
 			return false;
 		}
@@ -625,12 +625,12 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean DeleteWayPoint(int pos, int wpID) {
-		return removeAt(d(pos).wayPoints, posOf(d(pos).wayPoints, wpID));
+		return removeAt(drawer(pos).wayPoints, posOf(drawer(pos).wayPoints, wpID));
 	}
 
 	@Implementation
 	protected int AddRoute(int pos, String routename, int[] pids, int count, boolean bPlanedRouteOrAlterated) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		Route route = new Route();
 		route.id = ++drawer.routeIds;
 		route.name = routename;
@@ -644,27 +644,27 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int GetRoutesCount(int pos) {
-		return d(pos).routes.size();
+		return drawer(pos).routes.size();
 	}
 
 	@Implementation
 	protected int GetRouteIDFromPos(int pos, long globalRoutePos) {
-		return at(d(pos).routes, globalRoutePos, NO_ROUTE).id;
+		return at(drawer(pos).routes, globalRoutePos, NO_ROUTE).id;
 	}
 
 	@Implementation
 	protected int GetRoutePosFromID(int pos, int routeID) {
-		return posOf(d(pos).routes, routeID);
+		return posOf(drawer(pos).routes, routeID);
 	}
 
 	@Implementation
 	protected String GetRouteName(int pos, long routeID) {
-		return byId(d(pos).routes, routeID, NO_ROUTE).name;
+		return byId(drawer(pos).routes, routeID, NO_ROUTE).name;
 	}
 
 	@Implementation
 	protected boolean SetRouteName(int pos, int routeID, String pRouteName) {
-		Route route = byId(d(pos).routes, routeID, null);
+		Route route = byId(drawer(pos).routes, routeID, null);
 		if (route == null) {
 			return false;
 		}
@@ -674,12 +674,12 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean GetRouteBePlannedOrAlternated(int pos, int routeID) {
-		return byId(d(pos).routes, routeID, NO_ROUTE).planned;
+		return byId(drawer(pos).routes, routeID, NO_ROUTE).planned;
 	}
 
 	@Implementation
 	protected boolean SetRouteBePlannedOrAlternated(int pos, int routeID, boolean bPlanedRouteOrAlterated) {
-		Route route = byId(d(pos).routes, routeID, null);
+		Route route = byId(drawer(pos).routes, routeID, null);
 		if (route == null) {
 			return false;
 		}
@@ -689,12 +689,12 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int GetRouteWayPointsCount(int pos, int routeID) {
-		return byId(d(pos).routes, routeID, NO_ROUTE).wpIds.size();
+		return byId(drawer(pos).routes, routeID, NO_ROUTE).wpIds.size();
 	}
 
 	@Implementation
 	protected int[] GetRouteWayPointsID(int pos, int routeID) {
-		List<Integer> ids = byId(d(pos).routes, routeID, NO_ROUTE).wpIds;
+		List<Integer> ids = byId(drawer(pos).routes, routeID, NO_ROUTE).wpIds;
 		int[] array = new int[ids.size()];
 		for (int i = 0; i < array.length; i++) {
 			array[i] = ids.get(i);
@@ -704,7 +704,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected String GetRouteWayPointsCoor(int pos, int routeID) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		List<int[]> coors = new ArrayList<int[]>();
 		for (int id : byId(drawer.routes, routeID, NO_ROUTE).wpIds) {
 			WayPoint wp = byId(drawer.wayPoints, id, NO_WAYPOINT);
@@ -715,7 +715,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean AddRouteWayPoint(int pos, int routeID, int addWpPos, int[] addWpIDs, int addWpCount) {
-		Route route = byId(d(pos).routes, routeID, null);
+		Route route = byId(drawer(pos).routes, routeID, null);
 		if (route == null || addWpPos < 0 || addWpPos > route.wpIds.size()) {
 			return false;
 		}
@@ -727,7 +727,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean DeleteRouteWayPoint(int pos, int routeID, int delWpPos, int delWpCount) {
-		Route route = byId(d(pos).routes, routeID, null);
+		Route route = byId(drawer(pos).routes, routeID, null);
 		if (route == null || delWpPos < 0 || delWpCount < 1 || delWpPos + delWpCount > route.wpIds.size()) {
 			return false;
 		}
@@ -737,22 +737,22 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int GetWayPointPosInRoute(int pos, int routeId, int wapPointId) {
-		return byId(d(pos).routes, routeId, NO_ROUTE).wpIds.indexOf(wapPointId);
+		return byId(drawer(pos).routes, routeId, NO_ROUTE).wpIds.indexOf(wapPointId);
 	}
 
 	@Implementation
 	protected int GetWayPointIDInRouteByPos(int pos, int routeId, int wapPointPosInRoute) {
-		return at(byId(d(pos).routes, routeId, NO_ROUTE).wpIds, wapPointPosInRoute, -1);
+		return at(byId(drawer(pos).routes, routeId, NO_ROUTE).wpIds, wapPointPosInRoute, -1);
 	}
 
 	@Implementation
 	protected boolean DeleteRoute(int pos, int delRouteID) {
-		return removeAt(d(pos).routes, posOf(d(pos).routes, delRouteID));
+		return removeAt(drawer(pos).routes, posOf(drawer(pos).routes, delRouteID));
 	}
 
 	@Implementation
 	protected boolean SetWayPointAsAimPoint(int pos, int wpID, boolean bAim, float direction, float offset) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		if (posOf(drawer.wayPoints, wpID) < 0) {
 			return false;
 		}
@@ -762,15 +762,15 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected String GetCurrentAimPoint(int pos) {
-		WayPoint wp = byId(d(pos).wayPoints, d(pos).aimWayPointId, NO_WAYPOINT);
+		WayPoint wp = byId(drawer(pos).wayPoints, drawer(pos).aimWayPointId, NO_WAYPOINT);
 		return point(wp.x, wp.y);
 	}
 
-	// 8. 海图库
+	// 海图库
 
 	@Implementation
 	protected int OpenMap(int pos, String strFilePathName) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		File file = new File(strFilePathName);
 		if (!file.isFile()) {
 			return -1;
@@ -786,7 +786,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int GetLibMapCount(int pos) {
-		return d(pos).libMaps.size();
+		return drawer(pos).libMaps.size();
 	}
 
 	/* "extension,name,0,0,0,0,0,0,0,0,0,0,0,name" */
@@ -796,7 +796,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected String GetLibMapInfo(int pos, int libMapPos) {
-		return libMapInfo(d(pos).libMaps.get(libMapPos));
+		return libMapInfo(drawer(pos).libMaps.get(libMapPos));
 	}
 
 	@Implementation
@@ -806,7 +806,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int GetLibMapPosOfName(int pos, String pStrMapName) {
-		List<LibMap> maps = d(pos).libMaps;
+		List<LibMap> maps = drawer(pos).libMaps;
 		for (int i = 0; i < maps.size(); i++) {
 			if (maps.get(i).name.equals(pStrMapName)) {
 				return i;
@@ -817,7 +817,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected void CloseMap(int pos, int libMapPos) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		LibMap map = at(drawer.libMaps, libMapPos, null);
 		drawer.memMaps.remove(map);
 		drawer.libMaps.remove(map);
@@ -825,7 +825,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean LoadMapToMemory(int pos, int libMapPos) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		LibMap map = at(drawer.libMaps, libMapPos, null);
 		if (map == null) {
 			return false;
@@ -843,54 +843,54 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean UnloadMapFromMemory(int pos, int memMapPos) {
-		return removeAt(d(pos).memMaps, memMapPos);
+		return removeAt(drawer(pos).memMaps, memMapPos);
 	}
 
 	@Implementation
 	protected int GetMemMapCount(int pos) {
-		return d(pos).memMaps.size();
+		return drawer(pos).memMaps.size();
 	}
 
 	@Implementation
 	protected String GetMemMapInfo(int pos, int memMapPos) {
-		String[] fields = libMapInfo(d(pos).memMaps.get(memMapPos)).split(",");
+		String[] fields = libMapInfo(drawer(pos).memMaps.get(memMapPos)).split(",");
 		return String.join(",", Arrays.copyOf(fields, 9));
 	}
 
 	@Implementation
 	protected int GetLibMapPosInMem(int pos, int libMapPos) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		LibMap map = at(drawer.libMaps, libMapPos, null);
 		return map == null ? -1 : drawer.memMaps.indexOf(map);
 	}
 
 	@Implementation
 	protected int GetMemMapPosInLib(int pos, int memMapPos) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		LibMap map = at(drawer.memMaps, memMapPos, null);
 		return map == null ? -1 : drawer.libMaps.indexOf(map);
 	}
 
 	@Implementation
 	protected void ClearMemMaps(int pos) {
-		d(pos).memMaps.clear();
+		drawer(pos).memMaps.clear();
 	}
 
-	// 9. 用户图层（tm...）
+	// 用户图层（tm...）
 
 	@Implementation
 	protected void tmAppendLayer(int pos, int layerType) {
-		d(pos).layers.add(new TmLayer());
+		drawer(pos).layers.add(new TmLayer());
 	}
 
 	@Implementation
 	protected int tmGetLayerCount(int pos) {
-		return d(pos).layers.size();
+		return drawer(pos).layers.size();
 	}
 
 	@Implementation
 	protected boolean tmSetLayerName(int pos, int layerPos, String strName) {
-		TmLayer layer = at(d(pos).layers, layerPos, null);
+		TmLayer layer = at(drawer(pos).layers, layerPos, null);
 		if (layer == null) {
 			return false;
 		}
@@ -900,12 +900,12 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean tmDeleteLayer(int pos, int layerPos) {
-		return removeAt(d(pos).layers, layerPos);
+		return removeAt(drawer(pos).layers, layerPos);
 	}
 
 	@Implementation
 	protected boolean tmClearLayer(int pos, int layerPos) {
-		TmLayer layer = at(d(pos).layers, layerPos, null);
+		TmLayer layer = at(drawer(pos).layers, layerPos, null);
 		if (layer == null) {
 			return false;
 		}
@@ -915,7 +915,7 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected boolean tmAddLayerAttribute(int pos, int layerPos, int nDataType, String attrName) {
-		TmLayer layer = at(d(pos).layers, layerPos, null);
+		TmLayer layer = at(drawer(pos).layers, layerPos, null);
 		if (layer == null) {
 			return false;
 		}
@@ -925,17 +925,17 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int tmGetLayerObjectAttrCount(int pos, int layerPos) {
-		return at(d(pos).layers, layerPos, NO_LAYER).attrTypes.size();
+		return at(drawer(pos).layers, layerPos, NO_LAYER).attrTypes.size();
 	}
 
 	@Implementation
 	protected int tmGetLayerObjectAttrType(int pos, long layerPos, long attrPos) {
-		return at(at(d(pos).layers, layerPos, NO_LAYER).attrTypes, attrPos, -1);
+		return at(at(drawer(pos).layers, layerPos, NO_LAYER).attrTypes, attrPos, -1);
 	}
 
 	@Implementation
 	protected boolean tmAppendObjectInLayer(int pos, int layerPos, int iObjType) {
-		TmLayer layer = at(d(pos).layers, layerPos, null);
+		TmLayer layer = at(drawer(pos).layers, layerPos, null);
 		if (layer == null) {
 			return false;
 		}
@@ -947,11 +947,11 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected int tmGetLayerObjectCount(int pos, int layerPos) {
-		return at(d(pos).layers, layerPos, NO_LAYER).objects.size();
+		return at(drawer(pos).layers, layerPos, NO_LAYER).objects.size();
 	}
 
 	static TmObject object(int pos, int layerPos, int iLayerPos, TmObject none) {
-		return at(at(d(pos).layers, layerPos, NO_LAYER).objects, iLayerPos, none);
+		return at(at(drawer(pos).layers, layerPos, NO_LAYER).objects, iLayerPos, none);
 	}
 
 	@Implementation
@@ -963,7 +963,7 @@ public class ShadowYimaLib {
 	@Implementation
 	protected boolean tmDeleteGeoObject(int pos, int LayerPos, int iLayerPos) {
 		TmObject object = object(pos, LayerPos, iLayerPos, null);
-		return object != null && d(pos).layers.get(LayerPos).objects.remove(object);
+		return object != null && drawer(pos).layers.get(LayerPos).objects.remove(object);
 	}
 
 	static boolean setCoors(int pos, int layerPos, int iLayerPos, List<int[]> coors) {
@@ -1018,157 +1018,157 @@ public class ShadowYimaLib {
 		return object(pos, LayerPos, iLayerPos, NO_OBJECT).coors.size();
 	}
 
-	// 10. 有读取函数的设置
+	// 有读取函数的设置
 
 	@Implementation
 	protected void SetIfShowCountry(int pos, boolean bShowCntry) {
-		d(pos).showCountry = bShowCntry;
+		drawer(pos).showCountry = bShowCntry;
 	}
 
 	@Implementation
 	protected boolean GetIfShowCountry(int pos) {
-		return d(pos).showCountry;
+		return drawer(pos).showCountry;
 	}
 
 	@Implementation
 	protected void SetIfShowGrid(int pos, boolean bShowGrid) {
-		d(pos).showGrid = bShowGrid;
+		drawer(pos).showGrid = bShowGrid;
 	}
 
 	@Implementation
 	protected boolean GetIfShowGrid(int pos) {
-		return d(pos).showGrid;
+		return drawer(pos).showGrid;
 	}
 
 	@Implementation
 	protected void SetIfShowMapFrame(int pos, boolean bIfShow) {
-		d(pos).showMapFrame = bIfShow;
+		drawer(pos).showMapFrame = bIfShow;
 	}
 
 	@Implementation
 	protected boolean GetIfShowMapFrame(int pos) {
-		return d(pos).showMapFrame;
+		return drawer(pos).showMapFrame;
 	}
 
 	@Implementation
 	protected void SetIfShowNorthArrow(int pos, boolean bIfShow) {
-		d(pos).showNorthArrow = bIfShow;
+		drawer(pos).showNorthArrow = bIfShow;
 	}
 
 	@Implementation
 	protected boolean GetIfShowNorthArrow(int pos) {
-		return d(pos).showNorthArrow;
+		return drawer(pos).showNorthArrow;
 	}
 
 	@Implementation
 	protected void SetIfShowOwnship(int pos, boolean bShowOrNot) {
-		d(pos).showOwnship = bShowOrNot;
+		drawer(pos).showOwnship = bShowOrNot;
 	}
 
 	@Implementation
 	protected boolean GetIfShowOwnship(int pos) {
-		return d(pos).showOwnship;
+		return drawer(pos).showOwnship;
 	}
 
 	@Implementation
 	protected void SetIfShowScaleBar(int pos, boolean bIfShow) {
-		d(pos).showScaleBar = bIfShow;
+		drawer(pos).showScaleBar = bIfShow;
 	}
 
 	@Implementation
 	protected boolean GetIfShowScaleBar(int pos) {
-		return d(pos).showScaleBar;
+		return drawer(pos).showScaleBar;
 	}
 
 	@Implementation
 	protected void SetIfShowText(int pos, boolean bIfShow) {
-		d(pos).showText = bIfShow;
+		drawer(pos).showText = bIfShow;
 	}
 
 	@Implementation
 	protected boolean GetIfShowText(int pos) {
-		return d(pos).showText;
+		return drawer(pos).showText;
 	}
 
 	@Implementation
 	protected void SetIfShowWorldMap(int pos, boolean bShowWorldMap) {
-		d(pos).showWorldMap = bShowWorldMap;
+		drawer(pos).showWorldMap = bShowWorldMap;
 	}
 
 	@Implementation
 	protected boolean GetIfShowWorldMap(int pos) {
-		return d(pos).showWorldMap;
+		return drawer(pos).showWorldMap;
 	}
 
 	@Implementation
 	protected void SetIfShowSounding(int pos, boolean bShow) {
-		d(pos).showSounding = bShow;
+		drawer(pos).showSounding = bShow;
 	}
 
 	@Implementation
 	protected void SetIfShowSoundingAndMinMaxSound(int pos, boolean bShow, float showSoundingMin, float showSoundingMax) {
-		d(pos).showSounding = bShow;
+		drawer(pos).showSounding = bShow;
 	}
 
 	@Implementation
 	protected boolean GetIfShowSounding(int pos) {
-		return d(pos).showSounding;
+		return drawer(pos).showSounding;
 	}
 
 	@Implementation
 	protected void SetColorModel(int pos, int colorMode) {
-		d(pos).colorModel = colorMode;
+		drawer(pos).colorModel = colorMode;
 	}
 
 	@Implementation
 	protected int GetColorModel(int pos) {
-		return d(pos).colorModel;
+		return drawer(pos).colorModel;
 	}
 
 	@Implementation
 	protected void SetDisplayCategory(int pos, int category) {
-		d(pos).displayCategory = category;
+		drawer(pos).displayCategory = category;
 	}
 
 	@Implementation
 	protected int GetDisplayCategory(int pos) {
-		return d(pos).displayCategory;
+		return drawer(pos).displayCategory;
 	}
 
 	@Implementation
 	protected void SetUseSmpSymbolOrNot(int pos, boolean bUseOrNot) {
-		d(pos).useSmpSymbol = bUseOrNot;
+		drawer(pos).useSmpSymbol = bUseOrNot;
 	}
 
 	@Implementation
 	protected boolean GetUseSmpSymbolOrNot(int pos) {
-		return d(pos).useSmpSymbol;
+		return drawer(pos).useSmpSymbol;
 	}
 
 	@Implementation
 	protected void SetLoadMapScaleFactor(int pos, float scaleFactorToOriginalScale) {
-		d(pos).loadMapScaleFactor = scaleFactorToOriginalScale;
+		drawer(pos).loadMapScaleFactor = scaleFactorToOriginalScale;
 	}
 
 	@Implementation
 	protected float GetLoadMapScaleFactor(int pos) {
-		return d(pos).loadMapScaleFactor;
+		return drawer(pos).loadMapScaleFactor;
 	}
 
 	@Implementation
 	protected void SetSafetyDepth(int pos, float depth) {
-		d(pos).safetyDepth = depth;
+		drawer(pos).safetyDepth = depth;
 	}
 
 	@Implementation
 	protected float GetSafetyDepth(int pos) {
-		return d(pos).safetyDepth;
+		return drawer(pos).safetyDepth;
 	}
 
 	@Implementation
 	protected void SetDepthShadesMode(int pos, boolean bTwoShadesOrFourShades, float shallowDepth, float safetyDepth,
 			float deepDepth) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		drawer.fourShades = bTwoShadesOrFourShades;
 		drawer.shallowDepth = shallowDepth;
 		drawer.shadeSafetyDepth = safetyDepth;
@@ -1177,36 +1177,36 @@ public class ShadowYimaLib {
 
 	@Implementation
 	protected String GetDepthShadesMode(int pos) {
-		Drawer drawer = d(pos);
+		Drawer drawer = drawer(pos);
 		return (drawer.fourShades ? 1 : 0) + "," + drawer.shallowDepth + "," + drawer.shadeSafetyDepth + ","
 				+ drawer.deepDepth;
 	}
 
 	@Implementation
 	protected void SetYMCFileEncryptKey(int pos, int keyNumber) {
-		d(pos).ymcKey = keyNumber;
+		drawer(pos).ymcKey = keyNumber;
 	}
 
 	@Implementation
 	protected int GetYMCFileEncryptKey(int pos) {
-		return d(pos).ymcKey;
+		return drawer(pos).ymcKey;
 	}
 
 	@Implementation
 	protected void SetNineNineBoxCenterGeoPo(int pos, int curGeoPoX, int curGeoPoY) {
-		d(pos).nineX = curGeoPoX;
-		d(pos).nineY = curGeoPoY;
+		drawer(pos).nineX = curGeoPoX;
+		drawer(pos).nineY = curGeoPoY;
 	}
 
 	@Implementation
 	protected String GetNineNineBoxCenterGeoPo(int pos) {
-		return point(d(pos).nineX, d(pos).nineY);
+		return point(drawer(pos).nineX, drawer(pos).nineY);
 	}
 
-	// 11. 海图内容（不读海图，所以没有内容）
+	// 海图内容（不读海图，所以没有内容）
 
 	static String none(int pos, String answer) {
-		d(pos);
+		drawer(pos);
 		return answer;
 	}
 
