@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/* J16: AIS sentences through YimaAisParse.mParseAISSentence */
+/* AIS sentences through YimaAisParse.mParseAISSentence */
 @RunWith(RobolectricTestRunner.class)
 public class AisParseTest {
 

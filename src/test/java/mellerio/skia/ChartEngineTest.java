@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/* J1 and J4 to J15: one test a job through YimaLib's public methods, on the engine stand-in */
+/* The engine objects and what YimaLib's public methods keep and answer, on the engine stand-in */
 @RunWith(RobolectricTestRunner.class)
 public class ChartEngineTest {
 	@Rule

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/* J17: the record classes' String2... parsers and AisInfo's parsing constructor */
+/* The record classes' String2... parsers and AisInfo's parsing constructor */
 public class RecordParsersTest {
 
 	@Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 
-/* J2 (work directory) and J3 (device identity): the jobs that need only the Android host */
+/* The work directory and the device identity: what needs only the Android host */
 @RunWith(RobolectricTestRunner.class)
 public class YimaLibHostTest {
 	@Rule
