@@ -11,20 +11,20 @@ import java.util.List;
 */
 public class HistoryTrackPointsInfo {
 	//航迹点的位置（-1 表示结束）
-	public int			   trackPos = -1;
+	public int			   trackPos;
 		
 	//航迹点的个数
-	public int			   pointCount = 0;
+	public int			   pointCount;
 	
 	//地理位置（经度、纬度）
-	public List<M_POINT> arrPoints = new ArrayList<M_POINT>();
+	public List<M_POINT> arrPoints;
 	
 	public HistoryTrackPointsInfo()
 	{
 		trackPos = -1;
 		pointCount = 0;
 		
-		arrPoints = new ArrayList();
+		arrPoints = new ArrayList<M_POINT>();
 	}
 	
 	public static HistoryTrackPointsInfo String2HistoryTrackPointsInfo(String strValue)

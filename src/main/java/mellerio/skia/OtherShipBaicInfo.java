@@ -3,10 +3,10 @@ package mellerio.skia;
 /*表示跟踪中其他船舶名称、MMSI号、船长和船宽*/
 public class OtherShipBaicInfo {
 	 
-	public String        strShipName = "";    // 船舶名称
-	public int                  itrMmsi = 0;      // 船舶的MMSI号
-	public float             fShipLength = 0;    // 船舶的长度
-	public float 			 fShipBreath = 0;      // 船舶的宽度
+	public String        strShipName;    // 船舶名称
+	public int                  itrMmsi;      // 船舶的MMSI号
+	public float             fShipLength;    // 船舶的长度
+	public float 			 fShipBreath;      // 船舶的宽度
 	
 	public OtherShipBaicInfo()
 	{
